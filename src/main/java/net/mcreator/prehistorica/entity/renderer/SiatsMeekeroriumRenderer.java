@@ -1,0 +1,227 @@
+package net.mcreator.prehistorica.entity.renderer;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import net.mcreator.prehistorica.entity.SiatsMeekeroriumEntity;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.MathHelper;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+/**
+ * Client-only: the model classes below do not exist on a dedicated server, so nothing here may be
+ * referenced from common code.
+ */
+@OnlyIn(Dist.CLIENT)
+public class SiatsMeekeroriumRenderer {
+
+	public static class ModelRegisterHandler {
+
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			// Registers the renderer for this entity type when models are registered. The 0.5f
+			// passed to MobRenderer is the shadow radius.
+			RenderingRegistry.registerEntityRenderingHandler(SiatsMeekeroriumEntity.entity, renderManager -> {
+				return new MobRenderer(renderManager, new ModelSiats(), 0.5f) {
+					@Override
+					public ResourceLocation func_110775_a(Entity entity) {
+						// The texture path must match a file in the mod's assets. The UV offsets
+						// below assume a 128x128 image.
+						return new ResourceLocation("prehistorica:textures/siats.png");
+					}
+				};
+			});
+		}
+
+	}
+	/**
+	 * Every part is attached under Body, directly or through other parts, so rendering Body draws
+	 * the whole model. A part not added to this tree is never drawn.
+	 */
+	public static class ModelSiats extends EntityModel<Entity> {
+		private final ModelRenderer Body;
+		private final ModelRenderer cube_r1;
+		private final ModelRenderer cube_r2;
+		private final ModelRenderer cube_r3;
+		private final ModelRenderer LeftLeg;
+		private final ModelRenderer cube_r4;
+		private final ModelRenderer cube_r5;
+		private final ModelRenderer cube_r6;
+		private final ModelRenderer RightLeg;
+		private final ModelRenderer cube_r7;
+		private final ModelRenderer cube_r8;
+		private final ModelRenderer cube_r9;
+		private final ModelRenderer Neck;
+		private final ModelRenderer cube_r10;
+		private final ModelRenderer Head;
+		private final ModelRenderer Head_r1;
+		private final ModelRenderer Head_r2;
+		private final ModelRenderer Head_r3;
+
+		public ModelSiats() {
+			// Texture width and height. They must match the PNG size, or the texOffs coordinates
+			// below sample the wrong pixels.
+			field_78090_t = 128;
+			field_78089_u = 128;
+
+			Body = new ModelRenderer(this);
+			// Pivot at y 24 puts the model origin at the entity's feet, because model space has y
+			// growing downward.
+			Body.func_78793_a(-1.0F, 24.0F, 0.0F);
+			Body.func_78784_a(0, 0).func_228303_a_(-1.54F, -33.2F, -18.2F, 7.0F, 15.0F, 29.0F, 0.0F, false);
+			Body.func_78784_a(0, 44).func_228303_a_(-1.54F, -32.84F, 10.92F, 7.0F, 11.0F, 22.0F, 0.0F, false);
+			Body.func_78784_a(0, 77).func_228303_a_(-0.54F, -32.84F, 32.92F, 5.0F, 10.0F, 15.0F, 0.0F, false);
+
+			cube_r1 = new ModelRenderer(this);
+			// Each cube_rN is a rotation holder. Its pivot is the point its fixed angle turns
+			// about, and its boxes are placed relative to that pivot.
+			cube_r1.func_78793_a(-0.82F, 0.0F, 0.0F);
+			Body.func_78792_a(cube_r1);
+			setRotationAngle(cube_r1, 0.3054F, 0.0F, 0.0F);
+			cube_r1.func_78784_a(0, 44).func_228303_a_(6.1F, -25.2F, -7.28F, 2.0F, 9.0F, 4.0F, 0.0F, false);
+			cube_r1.func_78784_a(43, 0).func_228303_a_(-2.18F, -25.2F, -7.28F, 2.0F, 9.0F, 4.0F, 0.0F, false);
+
+			cube_r2 = new ModelRenderer(this);
+			cube_r2.func_78793_a(-0.82F, 0.0F, 0.0F);
+			Body.func_78792_a(cube_r2);
+			setRotationAngle(cube_r2, 2.4871F, 0.0F, 0.0F);
+			cube_r2.func_78784_a(12, 44).func_228303_a_(6.1F, -3.72F, 14.38F, 2.0F, 10.0F, 2.0F, 0.0F, false);
+			cube_r2.func_78784_a(20, 16).func_228303_a_(-2.18F, -3.72F, 14.38F, 2.0F, 10.0F, 2.0F, 0.0F, false);
+
+			cube_r3 = new ModelRenderer(this);
+			cube_r3.func_78793_a(-0.82F, 0.0F, 0.0F);
+			Body.func_78792_a(cube_r3);
+			setRotationAngle(cube_r3, -0.2182F, 0.0F, 0.0F);
+			cube_r3.func_78784_a(47, 19).func_228303_a_(0.82F, -41.94F, 38.84F, 4.0F, 7.0F, 25.0F, 0.0F, false);
+
+			LeftLeg = new ModelRenderer(this);
+			// Leg pivots sit at hip height, so the walk swing in func_225597_a_ rotates each leg
+			// about the hip.
+			LeftLeg.func_78793_a(6.46F, -24.6976F, 0.7821F);
+			Body.func_78792_a(LeftLeg);
+			LeftLeg.func_78784_a(0, 9).func_228303_a_(-1.36F, 22.6976F, -6.2421F, 4.0F, 2.0F, 7.0F, 0.0F, false);
+
+			cube_r4 = new ModelRenderer(this);
+			// This offset undoes the LeftLeg pivot (-7.28 ≈ -(6.46+0.82), 24.6976 = -(-24.6976),
+			// -0.7821), so the boxes below are in nearly the same frame as Body's.
+			cube_r4.func_78793_a(-7.28F, 24.6976F, -0.7821F);
+			LeftLeg.func_78792_a(cube_r4);
+			setRotationAngle(cube_r4, 1.0908F, 0.0F, 0.0F);
+			cube_r4.func_78784_a(40, 86).func_228303_a_(5.92F, -14.28F, 14.56F, 4.0F, 7.0F, 13.0F, 0.0F, false);
+
+			cube_r5 = new ModelRenderer(this);
+			cube_r5.func_78793_a(-7.28F, 24.6976F, -0.7821F);
+			LeftLeg.func_78792_a(cube_r5);
+			setRotationAngle(cube_r5, 2.2253F, 0.0F, 0.0F);
+			cube_r5.func_78784_a(61, 96).func_228303_a_(5.92F, 9.56F, 5.46F, 4.0F, 5.0F, 13.0F, 0.0F, false);
+
+			cube_r6 = new ModelRenderer(this);
+			cube_r6.func_78793_a(-7.28F, 24.6976F, -0.7821F);
+			LeftLeg.func_78792_a(cube_r6);
+			setRotationAngle(cube_r6, 1.1781F, 0.0F, 0.0F);
+			cube_r6.func_78784_a(80, 4).func_228303_a_(5.92F, -2.18F, 0.0F, 4.0F, 4.0F, 15.0F, 0.0F, false);
+
+			RightLeg = new ModelRenderer(this);
+			RightLeg.func_78793_a(-4.46F, -24.6976F, 0.7821F);
+			Body.func_78792_a(RightLeg);
+			RightLeg.func_78784_a(0, 0).func_228303_a_(-0.54F, 22.6976F, -6.2421F, 4.0F, 2.0F, 7.0F, 0.0F, false);
+
+			cube_r7 = new ModelRenderer(this);
+			// Same cancelling offset as the left leg's sub-parts. The right-hand boxes differ only
+			// in their x start, 6.74 versus 5.92.
+			cube_r7.func_78793_a(-7.28F, 24.6976F, -0.7821F);
+			RightLeg.func_78792_a(cube_r7);
+			setRotationAngle(cube_r7, 1.0908F, 0.0F, 0.0F);
+			cube_r7.func_78784_a(80, 23).func_228303_a_(6.74F, -14.28F, 14.56F, 4.0F, 7.0F, 13.0F, 0.0F, false);
+
+			cube_r8 = new ModelRenderer(this);
+			cube_r8.func_78793_a(-7.28F, 24.6976F, -0.7821F);
+			RightLeg.func_78792_a(cube_r8);
+			setRotationAngle(cube_r8, 2.2253F, 0.0F, 0.0F);
+			cube_r8.func_78784_a(92, 43).func_228303_a_(6.74F, 9.56F, 5.46F, 4.0F, 5.0F, 13.0F, 0.0F, false);
+
+			cube_r9 = new ModelRenderer(this);
+			cube_r9.func_78793_a(-7.28F, 24.6976F, -0.7821F);
+			RightLeg.func_78792_a(cube_r9);
+			setRotationAngle(cube_r9, 1.1781F, 0.0F, 0.0F);
+			cube_r9.func_78784_a(43, 0).func_228303_a_(6.74F, -2.18F, 0.0F, 4.0F, 4.0F, 15.0F, 0.0F, false);
+
+			Neck = new ModelRenderer(this);
+			// Head is a child of Neck, so any rotation given to Neck also moves the head.
+			Neck.func_78793_a(2.0F, -26.2147F, -16.3112F);
+			Body.func_78792_a(Neck);
+			setRotationAngle(Neck, 0.48F, 0.0F, 0.0F);
+
+			cube_r10 = new ModelRenderer(this);
+			// This offset exactly cancels the Neck pivot, so the box coordinates here are in Body
+			// space.
+			cube_r10.func_78793_a(-1.82F, 26.2147F, 16.3112F);
+			Neck.func_78792_a(cube_r10);
+			setRotationAngle(cube_r10, -0.829F, 0.0F, 0.0F);
+			cube_r10.func_78784_a(69, 66).func_228303_a_(-0.18F, -11.82F, -45.5F, 4.0F, 10.0F, 20.0F, 0.0F, false);
+
+			Head = new ModelRenderer(this);
+			Head.func_78793_a(0.0F, -10.1853F, -10.0788F);
+			Neck.func_78792_a(Head);
+			setRotationAngle(Head, -0.3491F, 0.0F, 0.0F);
+
+			Head_r1 = new ModelRenderer(this);
+			Head_r1.func_78793_a(-2.5F, -8.0221F, -5.2424F);
+			Head.func_78792_a(Head_r1);
+			setRotationAngle(Head_r1, 0.2222F, 0.0184F, 0.436F);
+			Head_r1.func_78784_a(95, 96).func_228303_a_(5.0F, 0.4221F, -9.3676F, 1.0F, 2.0F, 14.0F, 0.0F, false);
+
+			Head_r2 = new ModelRenderer(this);
+			Head_r2.func_78793_a(0.5F, -8.0221F, -5.2424F);
+			Head.func_78792_a(Head_r2);
+			setRotationAngle(Head_r2, 0.2222F, -0.0184F, -0.436F);
+			Head_r2.func_78784_a(97, 61).func_228303_a_(-4.0F, 1.4221F, -9.3676F, 1.0F, 2.0F, 14.0F, 0.0F, false);
+
+			Head_r3 = new ModelRenderer(this);
+			Head_r3.func_78793_a(0.82F, 36.4F, 26.39F);
+			Head.func_78792_a(Head_r3);
+			setRotationAngle(Head_r3, -0.0436F, 0.0F, 0.0F);
+			Head_r3.func_78784_a(39, 58).func_228303_a_(-3.82F, -41.0F, -43.04F, 6.0F, 9.0F, 19.0F, 0.0F, false);
+		}
+
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+			// Only the root is rendered. Children inherit its matrix transforms through the
+			// MatrixStack.
+			Body.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		}
+
+		/**
+		 * Angles are in radians, about x (pitch), y (yaw) and z (roll).
+		 */
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+
+		@Override
+		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+			// The left leg's sign is the opposite of the right leg's, so the legs swing out of
+			// phase. With f1 = 0.5 and cos = 1, left is -0.5 rad and right is +0.5 rad.
+			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
+			// Divides by 180/π to turn degrees into radians: 45° becomes about 0.785 rad.
+			this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
+			this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.RightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
+			// Neck receives the same yaw and pitch as Head. Because Head is Neck's child, the head
+			// turns by the sum: 30° of look gives about 60° relative to the body.
+			this.Neck.field_78796_g = f3 / (180F / (float) Math.PI);
+			this.Neck.field_78795_f = f4 / (180F / (float) Math.PI);
+		}
+	}
+}

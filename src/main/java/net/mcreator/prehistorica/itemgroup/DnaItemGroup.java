@@ -1,0 +1,38 @@
+package net.mcreator.prehistorica.itemgroup;
+
+import net.mcreator.prehistorica.PrehistoricaModElements;
+import net.mcreator.prehistorica.item.TrikeDnaItem;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+/**
+ * The tab field stays null until initElements runs, so any code reading it earlier gets null.
+ */
+@PrehistoricaModElements.ModElement.Tag
+public class DnaItemGroup extends PrehistoricaModElements.ModElement {
+	public static ItemGroup tab;
+
+	public DnaItemGroup(PrehistoricaModElements instance) {
+		super(instance, 297);
+	}
+
+	@Override
+	public void initElements() {
+		tab = new ItemGroup("tabdna") {
+			@OnlyIn(Dist.CLIENT)
+			@Override
+			public ItemStack func_78016_d() {
+				return new ItemStack(TrikeDnaItem.block, (int) (1));
+			}
+
+			// Returning true here goes with the "item_search.png" call below; change both
+			// together.
+			@OnlyIn(Dist.CLIENT)
+			public boolean hasSearchBar() {
+				return true;
+			}
+		}.func_78025_a("item_search.png");
+	}
+}
