@@ -13,6 +13,7 @@ import java.util.TreeMap;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -56,7 +57,7 @@ public class Host {
 			modBus.post(registryEvent(registry));
 			ObjectHolderRegistry.applyObjectHolders(registry);
 		}
-		for (Event event : new Event[]{new FMLCommonSetupEvent(), new FMLClientSetupEvent()})
+		for (Event event : new Event[]{new FMLCommonSetupEvent(), new FMLClientSetupEvent(), new ModelRegistryEvent()})
 			modBus.post(event);
 		return mod;
 	}

@@ -1,11 +1,17 @@
 // Stand-in for Minecraft 1.16.5 / Forge: not the game. Written from the mod's callers.
 package net.minecraft.item;
 
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.block.Block;
 import net.minecraft.util.IItemProvider;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 /** An item; its properties are fixed when it is built. */
 public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
+	/** The item of each block that has one, filled as block items are built. */
+	public static final Map<Block, Item> BLOCK_TO_ITEM = new HashMap<>();
 	private final ItemGroup group;
 	private final int maxStackSize;
 	private final int maxDamage;

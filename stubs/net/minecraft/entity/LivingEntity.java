@@ -1,0 +1,44 @@
+// Stand-in for Minecraft 1.16.5 / Forge: not the game. Written from the mod's callers.
+package net.minecraft.entity;
+
+import java.util.EnumMap;
+import java.util.Map;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.Hand;
+import net.minecraft.world.World;
+
+/** An entity that lives: health and what it holds in its hands. */
+public abstract class LivingEntity extends Entity {
+	private float health;
+	private final Map<Hand, ItemStack> heldItems = new EnumMap<>(Hand.class);
+
+	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
+		super(type, world);
+		this.health = func_110138_aP();
+	}
+
+	public float func_110143_aJ() {
+		return health;
+	}
+
+	public void func_70606_j(float health) {
+		this.health = Math.max(0, Math.min(health, func_110138_aP()));
+	}
+
+	public float func_110138_aP() {
+		return 20;
+	}
+
+	public void func_70691_i(float amount) {
+		func_70606_j(health + amount);
+	}
+
+	public ItemStack func_184586_b(Hand hand) {
+		return heldItems.getOrDefault(hand, ItemStack.EMPTY);
+	}
+
+	public void func_184611_a(Hand hand, ItemStack stack) {
+		heldItems.put(hand, stack);
+	}
+}

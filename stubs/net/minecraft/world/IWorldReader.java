@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.16.5 / Forge: not the game. Written from the mod's callers.
+package net.minecraft.world;
+
+import net.minecraft.block.material.Material;
+import net.minecraft.util.math.BlockPos;
+
+/** A readable world. */
+public interface IWorldReader extends IBlockReader {
+	boolean func_201670_d();
+
+	default boolean func_175623_d(BlockPos pos) {
+		return func_180495_p(pos).func_185904_a() == Material.field_151579_a;
+	}
+}
