@@ -13,6 +13,7 @@ import java.util.TreeMap;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.registry.Bootstrap;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.Event;
@@ -40,6 +41,7 @@ public class Host {
 		if (mod != null)
 			return mod;
 		Path classes = Paths.get(Host.class.getProtectionDomain().getCodeSource().getLocation().toURI());
+		Bootstrap.register();
 		ModFileScanData scan = ModFileScanData.scan(classes);
 		ModList.get().getAllScanData().add(scan);
 		ModLoadingContext.get().setActiveNamespace(MOD_ID);

@@ -4,11 +4,10 @@ package net.minecraftforge.registries;
 import net.minecraft.block.Block;
 import net.minecraft.entity.EntityType;
 import net.minecraft.item.Item;
-import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.biome.Biome;
 
-/** The game's registries. The vanilla sounds the mod names are registered as the game's own. */
+/** The game's registries. */
 public class ForgeRegistries {
 	public static final IForgeRegistry<Block> BLOCKS = new ForgeRegistry<>(Block.class);
 	public static final IForgeRegistry<Item> ITEMS = new ForgeRegistry<>(Item.class);
@@ -16,12 +15,4 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<EntityType<?>> ENTITIES = new ForgeRegistry(EntityType.class);
 	public static final IForgeRegistry<Biome> BIOMES = new ForgeRegistry<>(Biome.class);
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new ForgeRegistry<>(SoundEvent.class);
-
-	static {
-		for (String name : new String[]{"entity.cow.step", "entity.chicken.step", "entity.spider.step",
-				"entity.generic.hurt", "entity.generic.death", "entity.bat.takeoff"}) {
-			ResourceLocation id = new ResourceLocation(name);
-			SOUND_EVENTS.register(new SoundEvent(id).setRegistryName(id));
-		}
-	}
 }
