@@ -12,6 +12,7 @@ import net.minecraft.world.World;
 public abstract class LivingEntity extends Entity {
 	private float health;
 	private final Map<Hand, ItemStack> heldItems = new EnumMap<>(Hand.class);
+	private Hand brokenHand;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
 		super(type, world);
@@ -40,5 +41,14 @@ public abstract class LivingEntity extends Entity {
 
 	public void func_184611_a(Hand hand, ItemStack stack) {
 		heldItems.put(hand, stack);
+	}
+
+	/** Shows the item in a hand breaking; here it is only recorded. */
+	public void func_213334_d(Hand hand) {
+		this.brokenHand = hand;
+	}
+
+	public Hand getBrokenHand() {
+		return brokenHand;
 	}
 }

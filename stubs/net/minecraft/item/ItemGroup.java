@@ -9,6 +9,13 @@ import net.minecraftforge.registries.ForgeRegistries;
 /** A tab of the creative inventory; every tab made is listed in GROUPS. */
 public abstract class ItemGroup {
 	public static final List<ItemGroup> GROUPS = new ArrayList<>();
+	/** The game's Tools tab (its icon item is not in the stand-in). */
+	public static final ItemGroup field_78040_i = new ItemGroup("tools") {
+		@Override
+		public ItemStack func_78016_d() {
+			return ItemStack.EMPTY;
+		}
+	};
 	private final String path;
 	private String backgroundImageName = "items.png";
 

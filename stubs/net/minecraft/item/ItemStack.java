@@ -1,6 +1,9 @@
 // Stand-in for Minecraft 1.16.5 / Forge: not the game. Written from the mod's callers.
 package net.minecraft.item;
 
+import java.util.function.Consumer;
+
+import net.minecraft.entity.LivingEntity;
 import net.minecraft.util.IItemProvider;
 
 /** A number of one item, with the damage it has taken. */
@@ -41,6 +44,18 @@ public final class ItemStack {
 
 	public void grow(int amount) {
 		count += amount;
+	}
+
+	/** Damages a damageable stack; when it wears out, runs onBroken on the entity and the stack shrinks. */
+	public <T extends LivingEntity> void func_222118_a(int amount, T entity, Consumer<T> onBroken) {
+		if (isEmpty() || item.getMaxDamage() <= 0)
+			return;
+		damage += amount;
+		if (damage >= item.getMaxDamage()) {
+			onBroken.accept(entity);
+			shrink(1);
+			damage = 0;
+		}
 	}
 
 	public int getDamage() {

@@ -44,7 +44,7 @@ public class ObjectHolderRegistry {
 
 	public static void applyObjectHolders(IForgeRegistry<?> registry) {
 		for (Field field : holders) {
-			if (!field.getType().isAssignableFrom(registry.getRegistrySuperType()))
+			if (!registry.getRegistrySuperType().isAssignableFrom(field.getType()))
 				continue;
 			Object value = registry.getValue(new ResourceLocation(field.getAnnotation(ObjectHolder.class).value()));
 			if (value != null)

@@ -4,6 +4,9 @@ package net.minecraft.entity.player;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.Direction;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 /** A player. */
@@ -17,5 +20,10 @@ public class PlayerEntity extends LivingEntity {
 
 	private PlayerEntity(EntityType<PlayerEntity> type, World world) {
 		super(type, world);
+	}
+
+	/** Whether the player may change the block at a position; a player here has no adventure mode, so always. */
+	public boolean func_175151_a(BlockPos pos, Direction face, ItemStack stack) {
+		return true;
 	}
 }
