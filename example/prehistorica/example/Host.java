@@ -83,7 +83,7 @@ public class Host {
 			ItemStack icon = group.func_78016_d();
 			List<ItemStack> items = new ArrayList<>();
 			group.fill(items);
-			tabs.put(group.getPath(), "icon " + icon.func_77973_b().getRegistryName() + ", " + items.size() + " items");
+			tabs.put(group.getPath(), "icon " + (icon.isEmpty() ? "none" : icon.func_77973_b().getRegistryName()) + ", " + items.size() + " items");
 		}
 		System.out.println("Tabs (" + tabs.size() + "):");
 		tabs.forEach((path, text) -> System.out.println("  " + path + ": " + text));
