@@ -2,16 +2,20 @@
 package net.minecraft.entity;
 
 import java.util.EnumMap;
+import java.util.HashMap;
 import java.util.Map;
 
 import net.minecraft.item.ItemStack;
+import net.minecraft.potion.Effect;
+import net.minecraft.potion.EffectInstance;
 import net.minecraft.util.Hand;
 import net.minecraft.world.World;
 
-/** An entity that lives: health and what it holds in its hands. */
+/** An entity that lives: health, what it holds in its hands and its potion effects. */
 public abstract class LivingEntity extends Entity {
 	private float health;
 	private final Map<Hand, ItemStack> heldItems = new EnumMap<>(Hand.class);
+	private final Map<Effect, EffectInstance> effects = new HashMap<>();
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
 		super(type, world);
@@ -40,5 +44,24 @@ public abstract class LivingEntity extends Entity {
 
 	public void func_184611_a(Hand hand, ItemStack stack) {
 		heldItems.put(hand, stack);
+	}
+
+	public boolean func_195064_c(EffectInstance effect) {
+		effects.put(effect.getPotion(), effect);
+		return true;
+	}
+
+	public boolean func_70644_a(Effect effect) {
+		return effects.containsKey(effect);
+	}
+
+	public EffectInstance getActivePotionEffect(Effect effect) {
+		return effects.get(effect);
+	}
+
+	/** Eats one of a stack of food and returns the stack. */
+	public ItemStack onFoodEaten(World world, ItemStack stack) {
+		stack.shrink(1);
+		return stack;
 	}
 }

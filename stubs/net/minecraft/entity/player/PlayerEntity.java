@@ -4,12 +4,16 @@ package net.minecraft.entity.player;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.Food;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.FoodStats;
 import net.minecraft.world.World;
 
-/** A player. */
+/** A player, with food stats. */
 public class PlayerEntity extends LivingEntity {
 	public static final EntityType<PlayerEntity> TYPE = EntityType.Builder.<PlayerEntity>func_220322_a(PlayerEntity::new, EntityClassification.MISC)
 			.func_220321_a(0.6f, 1.8f).func_206830_a("player");
+	private final FoodStats foodStats = new FoodStats();
 
 	public PlayerEntity(World world) {
 		super(TYPE, world);
@@ -17,5 +21,16 @@ public class PlayerEntity extends LivingEntity {
 
 	private PlayerEntity(EntityType<PlayerEntity> type, World world) {
 		super(type, world);
+	}
+
+	public FoodStats func_71024_bL() {
+		return foodStats;
+	}
+
+	@Override
+	public ItemStack onFoodEaten(World world, ItemStack stack) {
+		Food food = stack.func_77973_b().func_219967_s();
+		foodStats.func_75122_a(food.func_221466_a(), food.getSaturation());
+		return super.onFoodEaten(world, stack);
 	}
 }
