@@ -7,12 +7,15 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.item.Food;
+import net.minecraft.util.FoodStats;
 import net.minecraft.world.World;
 
-/** A player. */
+/** A player, with food stats. */
 public class PlayerEntity extends LivingEntity {
 	public static final EntityType<PlayerEntity> TYPE = EntityType.Builder.<PlayerEntity>func_220322_a(PlayerEntity::new, EntityClassification.MISC)
 			.func_220321_a(0.6f, 1.8f).func_206830_a("player");
+	private final FoodStats foodStats = new FoodStats();
 
 	public PlayerEntity(World world) {
 		super(TYPE, world);
@@ -25,5 +28,16 @@ public class PlayerEntity extends LivingEntity {
 	/** Whether the player may change the block at a position; a player here has no adventure mode, so always. */
 	public boolean func_175151_a(BlockPos pos, Direction face, ItemStack stack) {
 		return true;
+	}
+
+	public FoodStats func_71024_bL() {
+		return foodStats;
+	}
+
+	@Override
+	public ItemStack onFoodEaten(World world, ItemStack stack) {
+		Food food = stack.func_77973_b().func_219967_s();
+		foodStats.func_75122_a(food.func_221466_a(), food.getSaturation());
+		return super.onFoodEaten(world, stack);
 	}
 }
