@@ -12,8 +12,12 @@ import java.util.TreeMap;
 
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.registry.Registry;
+import net.minecraft.world.biome.Biome;
 import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.common.BiomeDictionary;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -78,6 +82,11 @@ public class Host {
 			}
 			System.out.println(registry.getRegistrySuperType().getSimpleName() + " (" + names.size() + "): " + String.join(", ", names));
 		}
+		System.out.println("Biome types:");
+		for (Biome biome : ForgeRegistries.BIOMES.getValues())
+			if (biome.getRegistryName().getNamespace().equals(MOD_ID))
+				System.out.println("  " + biome.getRegistryName().getPath() + " (" + biome.getCategory() + "): "
+						+ BiomeDictionary.getTypes(RegistryKey.func_240903_a_(Registry.field_239720_u_, biome.getRegistryName())));
 		Map<String, String> tabs = new TreeMap<>();
 		for (ItemGroup group : ItemGroup.GROUPS) {
 			ItemStack icon = group.func_78016_d();
