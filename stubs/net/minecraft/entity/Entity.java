@@ -45,6 +45,17 @@ public abstract class Entity {
 		return posZ;
 	}
 
+	/** The height of the eyes: 0.85 of the entity's height above its feet. */
+	public double func_226280_cw_() {
+		return posY + type.getHeight() * 0.85F;
+	}
+
+	/** The unit vector it looks along, from its yaw and pitch (degrees; yaw 0 looks to +z, pitch 90 straight down). */
+	public Vector3d func_70040_Z() {
+		double yaw = Math.toRadians(field_70177_z), pitch = Math.toRadians(field_70125_A);
+		return new Vector3d(-Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+	}
+
 	public BlockPos func_233580_cy_() {
 		return new BlockPos(posX, posY, posZ);
 	}

@@ -12,6 +12,8 @@ import net.minecraft.world.World;
 public abstract class LivingEntity extends Entity {
 	private float health;
 	private final Map<Hand, ItemStack> heldItems = new EnumMap<>(Hand.class);
+	private ItemStack activeItemStack = ItemStack.EMPTY;
+	private int itemInUseCount;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
 		super(type, world);
@@ -40,5 +42,18 @@ public abstract class LivingEntity extends Entity {
 
 	public void func_184611_a(Hand hand, ItemStack stack) {
 		heldItems.put(hand, stack);
+	}
+
+	/** Starts using the item in the hand, for as long as that item can be used. */
+	public void func_184598_c(Hand hand) {
+		activeItemStack = func_184586_b(hand);
+		itemInUseCount = activeItemStack.isEmpty() ? 0 : activeItemStack.func_77973_b().func_77626_a(activeItemStack);
+	}
+
+	/** Lets go of the item in use, telling it how much use was left. */
+	public void stopActiveHand() {
+		if (!activeItemStack.isEmpty())
+			activeItemStack.func_77973_b().func_77615_a(activeItemStack, field_70170_p, this, itemInUseCount);
+		activeItemStack = ItemStack.EMPTY;
 	}
 }
