@@ -19,6 +19,7 @@ import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.ModLoadingContext;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -87,6 +88,9 @@ public class Host {
 		}
 		System.out.println("Tabs (" + tabs.size() + "):");
 		tabs.forEach((path, text) -> System.out.println("  " + path + ": " + text));
+		List<String> renderers = new ArrayList<>();
+		RenderingRegistry.getRenderers().keySet().forEach(type -> renderers.add(type.getId()));
+		System.out.println("Renderers (" + renderers.size() + "): " + String.join(", ", renderers));
 	}
 
 	@SuppressWarnings({"unchecked", "rawtypes"})
