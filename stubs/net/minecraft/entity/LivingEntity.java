@@ -17,6 +17,8 @@ public abstract class LivingEntity extends Entity {
 	private final Map<Hand, ItemStack> heldItems = new EnumMap<>(Hand.class);
 	private Hand brokenHand;
 	private final Map<Effect, EffectInstance> effects = new HashMap<>();
+	private ItemStack activeItemStack = ItemStack.EMPTY;
+	private int itemInUseCount;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
 		super(type, world);
@@ -73,5 +75,18 @@ public abstract class LivingEntity extends Entity {
 	public ItemStack onFoodEaten(World world, ItemStack stack) {
 		stack.shrink(1);
 		return stack;
+	}
+
+	/** Starts using the item in the hand, for as long as that item can be used. */
+	public void func_184598_c(Hand hand) {
+		activeItemStack = func_184586_b(hand);
+		itemInUseCount = activeItemStack.isEmpty() ? 0 : activeItemStack.func_77973_b().func_77626_a(activeItemStack);
+	}
+
+	/** Lets go of the item in use, telling it how much use was left. */
+	public void stopActiveHand() {
+		if (!activeItemStack.isEmpty())
+			activeItemStack.func_77973_b().func_77615_a(activeItemStack, field_70170_p, this, itemInUseCount);
+		activeItemStack = ItemStack.EMPTY;
 	}
 }

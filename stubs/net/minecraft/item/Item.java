@@ -5,9 +5,12 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.minecraft.block.Block;
-import net.minecraft.util.ActionResultType;
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Hand;
 import net.minecraft.util.IItemProvider;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistryEntry;
@@ -68,10 +71,12 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return 0;
 	}
 
+	/** Ticks the item can be kept in use: a food takes 32 to eat. */
 	public int func_77626_a(ItemStack stack) {
 		return func_219971_r() ? 32 : 0;
 	}
 
+	/** Mining speed against a block state; 1 unless a tool says more. */
 	public float func_150893_a(ItemStack stack, BlockState state) {
 		return 1;
 	}
@@ -83,6 +88,20 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 	/** The entity let go of the item before its use was finished. */
 	public void func_77615_a(ItemStack stack, World world, LivingEntity entity, int timeLeft) {
+	}
+
+	/** Whether the repair stack mends this item; no item mends by default. */
+	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
+		return false;
+	}
+
+	/** Right-clicked in the air; does nothing by default. */
+	public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity player, Hand hand) {
+		return new ActionResult<>(ActionResultType.PASS, player.func_184586_b(hand));
+	}
+
+	public UseAction func_77661_b(ItemStack stack) {
+		return UseAction.NONE;
 	}
 
 	/** The builder of an item's properties. */
@@ -117,6 +136,11 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		public Properties func_221540_a(Food food) {
 			this.food = food;
 			return this;
+		}
+
+		/** The durability of tools and armour, unless one was set. */
+		public Properties defaultMaxDamage(int maxDamage) {
+			return this.maxDamage == 0 ? func_200918_c(maxDamage) : this;
 		}
 	}
 }
