@@ -1,12 +1,18 @@
 // Stand-in for Minecraft 1.16.5 / Forge: not the game. Written from the mod's callers.
 package net.minecraft.block;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 import java.util.function.ToIntFunction;
 
 import net.minecraft.block.material.Material;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
 import net.minecraft.state.Property;
 import net.minecraft.state.StateHolder;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockReader;
 import net.minecraftforge.common.ToolType;
@@ -24,6 +30,24 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 
 	public AbstractBlock.Properties getProperties() {
 		return properties;
+	}
+
+	public BlockState func_185499_a(BlockState state, Rotation rot) {
+		return state;
+	}
+
+	public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+		return properties.solid ? 15 : 0;
+	}
+
+	/** There are no loot tables here, so a block drops nothing unless it says otherwise. */
+	public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+		return new ArrayList<>();
+	}
+
+	/** Whether a face is a full solid square that fences join; air and non-solid or passable blocks have none. */
+	public boolean hasSolidSide(BlockState state, Direction face) {
+		return properties.solid && properties.collides && field_149764_J != Material.field_151579_a;
 	}
 
 	/** How a block's properties are built; each setter records its value. */
@@ -57,6 +81,15 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 			this.hardness = hardness;
 			this.resistance = resistance;
 			return this;
+		}
+
+		public AbstractBlock.Properties func_200942_a() {
+			this.collides = false;
+			return this;
+		}
+
+		public AbstractBlock.Properties func_200946_b() {
+			return func_200948_a(0, 0);
 		}
 
 		public AbstractBlock.Properties func_226896_b_() {

@@ -18,6 +18,10 @@ public class EnumProperty<T extends Enum<T>> extends Property<T> {
 		return new EnumProperty<>(name, Arrays.asList(type.getEnumConstants()));
 	}
 
+	public static <T extends Enum<T>> EnumProperty<T> create(String name, List<T> values) {
+		return new EnumProperty<>(name, values);
+	}
+
 	@Override
 	public Collection<T> getAllowedValues() {
 		return values;

@@ -22,6 +22,11 @@ public enum Direction {
 		return axis;
 	}
 
+	/** DOWN/UP, NORTH/SOUTH and WEST/EAST stand in pairs. */
+	public Direction getOpposite() {
+		return values()[ordinal() ^ 1];
+	}
+
 	public int getXOffset() {
 		return x;
 	}
