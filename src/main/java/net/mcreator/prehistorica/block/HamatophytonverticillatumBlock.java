@@ -1,0 +1,37 @@
+package net.mcreator.prehistorica.block;
+
+import net.mcreator.prehistorica.PrehistoricaModElements;
+import net.mcreator.prehistorica.itemgroup.PrehistoricaDecorationsItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@PrehistoricaModElements.ModElement.Tag
+public class HamatophytonverticillatumBlock extends PrehistoricaModElements.ModElement {
+	@ObjectHolder("prehistorica:hamatophytonverticillatum")
+	public static final Block block = null;
+
+	public HamatophytonverticillatumBlock(PrehistoricaModElements instance) {
+		super(instance, 17);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(PrehistoricaDecorationsItemGroup.tab))
+				.setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+
+		public CustomBlock() {
+			// A plant: walked through and broken at once.
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151585_k).func_200947_a(SoundType.field_185850_c).func_200942_a().func_200946_b()
+					.func_235838_a_(s -> 0));
+			setRegistryName("hamatophytonverticillatum");
+		}
+	}
+}

@@ -1,0 +1,37 @@
+package net.mcreator.prehistorica.block;
+
+import net.mcreator.prehistorica.PrehistoricaModElements;
+import net.mcreator.prehistorica.itemgroup.PrehistoricaRedstoneItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.FenceGateBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@PrehistoricaModElements.ModElement.Tag
+public class MangroveFenceGateBlock extends PrehistoricaModElements.ModElement {
+	@ObjectHolder("prehistorica:mangrove_fence_gate")
+	public static final Block block = null;
+
+	public MangroveFenceGateBlock(PrehistoricaModElements instance) {
+		super(instance, 19);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(PrehistoricaRedstoneItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends FenceGateBlock {
+
+		public CustomBlock() {
+			// The mangrove fence's properties, so the fence joins the gate.
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(2f, 3f).func_235838_a_(s -> 0));
+			setRegistryName("mangrove_fence_gate");
+		}
+	}
+}
