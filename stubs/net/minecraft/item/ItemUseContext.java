@@ -9,8 +9,8 @@ import net.minecraft.world.World;
 
 /** A player using the item in a hand on a face of a block. */
 public class ItemUseContext {
-	private final PlayerEntity player;
-	private final Hand hand;
+	protected final PlayerEntity player;
+	protected final Hand hand;
 	private final BlockPos pos;
 	private final Direction face;
 
