@@ -32,7 +32,7 @@ public class Host {
 	public static final String MOD_ID = "prehistorica";
 	/** The registries, in the order Forge posts their events. */
 	public static final List<IForgeRegistry<?>> REGISTRIES = Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS,
-			ForgeRegistries.ENTITIES, ForgeRegistries.BIOMES, ForgeRegistries.SOUND_EVENTS);
+			ForgeRegistries.ENTITIES, ForgeRegistries.BIOMES, ForgeRegistries.SOUND_EVENTS, ForgeRegistries.CONTAINERS);
 	private static Object mod;
 
 	/** Loads the mod once per JVM, in Forge's order, and returns the constructed @Mod instance. */

@@ -11,4 +11,9 @@ public interface IWorldReader extends IBlockReader {
 	default boolean func_175623_d(BlockPos pos) {
 		return func_180495_p(pos).func_185904_a() == Material.field_151579_a;
 	}
+
+	/** Every chunk of the stand-in's worlds is loaded: a position is loaded when inside the build height. */
+	default boolean func_175667_e(BlockPos pos) {
+		return pos.func_177956_o() >= 0 && pos.func_177956_o() < 256;
+	}
 }

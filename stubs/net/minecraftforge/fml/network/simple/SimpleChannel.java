@@ -7,6 +7,9 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.network.PacketBuffer;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.network.NetworkEvent;
@@ -18,6 +21,8 @@ import net.minecraftforge.fml.network.NetworkEvent;
 public class SimpleChannel {
 	private final ResourceLocation name;
 	private final Map<Class<?>, Object[]> messages = new HashMap<>();
+	/** The context of the last message delivered, which its handler was given. */
+	public NetworkEvent.Context lastContext;
 
 	public SimpleChannel(ResourceLocation name) {
 		this.name = name;
@@ -40,7 +45,8 @@ public class SimpleChannel {
 		PacketBuffer buffer = new PacketBuffer();
 		((BiConsumer<MSG, PacketBuffer>) codec[0]).accept(message, buffer);
 		MSG received = ((Function<PacketBuffer, MSG>) codec[1]).apply(buffer);
-		NetworkEvent.Context context = new NetworkEvent.Context();
+		PlayerEntity player = Minecraft.func_71410_x().field_71439_g;
+		NetworkEvent.Context context = lastContext = new NetworkEvent.Context(player instanceof ServerPlayerEntity ? (ServerPlayerEntity) player : null);
 		((BiConsumer<MSG, Supplier<NetworkEvent.Context>>) codec[2]).accept(received, () -> context);
 	}
 }
