@@ -7,14 +7,19 @@ import java.util.Map;
 import java.util.function.ToIntFunction;
 
 import net.minecraft.block.material.Material;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.loot.LootContext;
 import net.minecraft.state.Property;
 import net.minecraft.state.StateHolder;
+import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Direction;
+import net.minecraft.util.Hand;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.BlockRayTraceResult;
 import net.minecraft.world.IBlockReader;
+import net.minecraft.world.World;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
@@ -48,6 +53,11 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 	/** Whether a face is a full solid square that fences join; air and non-solid or passable blocks have none. */
 	public boolean hasSolidSide(BlockState state, Direction face) {
 		return properties.solid && properties.collides && field_149764_J != Material.field_151579_a;
+	}
+
+	/** What a player's right-click on the block does; by default nothing. */
+	public ActionResultType func_225533_a_(BlockState state, World world, BlockPos pos, PlayerEntity player, Hand hand, BlockRayTraceResult hit) {
+		return ActionResultType.PASS;
 	}
 
 	/** How a block's properties are built; each setter records its value. */

@@ -4,11 +4,12 @@ package net.minecraft.entity.player;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.inventory.container.Container;
+import net.minecraft.item.Food;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.Direction;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.item.Food;
 import net.minecraft.util.FoodStats;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 /** A player, with food stats. */
@@ -17,8 +18,16 @@ public class PlayerEntity extends LivingEntity {
 			.func_220321_a(0.6f, 1.8f).func_206830_a("player");
 	private final FoodStats foodStats = new FoodStats();
 
+	public final PlayerInventory field_71071_by = new PlayerInventory(this);
+	public Container field_71070_bA;
+
 	public PlayerEntity(World world) {
 		super(TYPE, world);
+	}
+
+	/** Closes the open container. */
+	public void func_71053_j() {
+		field_71070_bA = null;
 	}
 
 	private PlayerEntity(EntityType<PlayerEntity> type, World world) {

@@ -13,4 +13,9 @@ public class StringTextComponent implements ITextComponent {
 	public String getString() {
 		return text;
 	}
+
+	@Override
+	public String toString() {
+		return text;
+	}
 }
