@@ -10,15 +10,27 @@ import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
 
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererManager;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.biome.MobSpawnInfo;
 import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.ModLoadingContext;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -33,6 +45,8 @@ public class Host {
 	/** The registries, in the order Forge posts their events. */
 	public static final List<IForgeRegistry<?>> REGISTRIES = Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS,
 			ForgeRegistries.ENTITIES, ForgeRegistries.BIOMES, ForgeRegistries.SOUND_EVENTS);
+	/** The spawns of each biome after its BiomeLoadingEvent. */
+	public static final Map<ResourceLocation, MobSpawnInfo> BIOME_SPAWNS = new TreeMap<>();
 	private static Object mod;
 
 	/** Loads the mod once per JVM, in Forge's order, and returns the constructed @Mod instance. */
@@ -57,8 +71,14 @@ public class Host {
 			modBus.post(registryEvent(registry));
 			ObjectHolderRegistry.applyObjectHolders(registry);
 		}
-		for (Event event : new Event[]{new FMLCommonSetupEvent(), new FMLClientSetupEvent(), new ModelRegistryEvent()})
+		for (Event event : new Event[]{new EntityAttributeCreationEvent(), new FMLCommonSetupEvent(), new FMLClientSetupEvent(),
+				new ModelRegistryEvent()})
 			modBus.post(event);
+		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
+			BiomeLoadingEvent event = new BiomeLoadingEvent(biome.getRegistryName(), new MobSpawnInfo.Builder().func_242577_b());
+			MinecraftForge.EVENT_BUS.post(event);
+			BIOME_SPAWNS.put(biome.getRegistryName(), event.getSpawns().func_242577_b());
+		}
 		return mod;
 	}
 
@@ -87,6 +107,21 @@ public class Host {
 		}
 		System.out.println("Tabs (" + tabs.size() + "):");
 		tabs.forEach((path, text) -> System.out.println("  " + path + ": " + text));
+		System.out.println("Renderers (" + RenderingRegistry.getRenderers().size() + "):");
+		for (EntityType<?> type : RenderingRegistry.getRenderers().keySet())
+			System.out.println("  " + type.getRegistryName() + ": " + renderer(type).func_110775_a(type.func_200721_a(new World(false))));
+		System.out.println("Spawns added:");
+		BIOME_SPAWNS.forEach((biome, spawns) -> {
+			for (EntityClassification classification : EntityClassification.values())
+				if (!spawns.getSpawners(classification).isEmpty())
+					System.out.println("  " + biome + " " + classification + ": " + spawns.getSpawners(classification));
+		});
+	}
+
+	/** Builds the renderer bound to an entity type. */
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	public static EntityRenderer<Entity> renderer(EntityType<?> type) {
+		return (EntityRenderer) RenderingRegistry.getRenderers().get(type).createRenderFor(new EntityRendererManager());
 	}
 
 	@SuppressWarnings({"unchecked", "rawtypes"})

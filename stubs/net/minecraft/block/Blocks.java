@@ -18,6 +18,7 @@ public class Blocks {
 	public static final Block field_196604_cC = register("snow_block", Material.field_151596_z);
 	public static final Block field_196620_N = register("jungle_log", Material.field_151575_d);
 	public static final Block field_196648_Z = register("jungle_leaves", Material.field_151584_j);
+	public static final Block field_150355_j = register("water", Material.field_151586_h);
 
 	private static Block register(String name, Material material) {
 		Block block = new Block(AbstractBlock.Properties.func_200945_a(material)).setRegistryName(new ResourceLocation(name));

@@ -5,7 +5,7 @@ import net.minecraft.block.material.Material;
 import net.minecraft.util.math.BlockPos;
 
 /** A readable world. */
-public interface IWorldReader extends IBlockReader {
+public interface IWorldReader extends IBlockReader, ICollisionReader {
 	boolean func_201670_d();
 
 	default boolean func_175623_d(BlockPos pos) {

@@ -9,6 +9,7 @@ import java.util.Map;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 
 /** A world: block states by position (air where none is set) and a list of entities. */
@@ -16,6 +17,7 @@ public class World implements IWorld {
 	private final boolean remote;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
+	private final List<SoundEvent> sounds = new ArrayList<>();
 
 	public World(boolean remote) {
 		this.remote = remote;
@@ -50,5 +52,30 @@ public class World implements IWorld {
 
 	public List<Entity> getEntities() {
 		return entities;
+	}
+
+	/** True when no other entity's box (its type's width and height at its position) overlaps the entity's. */
+	@Override
+	public boolean func_226668_i_(Entity entity) {
+		for (Entity other : entities)
+			if (other != entity && Math.abs(other.func_226277_ct_() - entity.func_226277_ct_()) * 2 < other.func_213311_cf() + entity.func_213311_cf()
+					&& Math.abs(other.func_226281_cx_() - entity.func_226281_cx_()) * 2 < other.func_213311_cf() + entity.func_213311_cf()
+					&& other.func_226278_cu_() < entity.func_226278_cu_() + entity.func_200600_R().getHeight()
+					&& entity.func_226278_cu_() < other.func_226278_cu_() + other.func_200600_R().getHeight())
+				return false;
+		return true;
+	}
+
+	/** Tells clients of an entity's status change; there are no clients in the stand-in. */
+	public void func_72960_a(Entity entity, byte state) {
+	}
+
+	/** Plays a sound at an entity; the world keeps the sounds played. */
+	public void playSound(Entity entity, SoundEvent sound) {
+		sounds.add(sound);
+	}
+
+	public List<SoundEvent> getSounds() {
+		return sounds;
 	}
 }

@@ -11,6 +11,7 @@ public class Material {
 	public static final Material field_151585_k = new Material("plants");
 	public static final Material field_151584_j = new Material("leaves");
 	public static final Material field_151596_z = new Material("snow");
+	public static final Material field_151586_h = new Material("water");
 	private final String name;
 
 	public Material(String name) {

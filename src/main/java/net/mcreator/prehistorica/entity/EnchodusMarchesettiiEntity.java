@@ -53,7 +53,7 @@ public class EnchodusMarchesettiiEntity extends PrehistoricaModElements.ModEleme
 	 * the custom client factory rebuilds the entity on the client from the Forge spawn packet sent
 	 * by the spawning packet override.
 	 */
-	public static EntityType entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.WATER_CREATURE)
+	public static EntityType entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.WATER_CREATURE)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220321_a(0.6f, 1.8f).func_206830_a("enchodus_marchesettii").setRegistryName("enchodus_marchesettii");
 

@@ -47,7 +47,7 @@ public class MicroraptorzhaoianusEntity extends PrehistoricaModElements.ModEleme
 	 * Built as AMBIENT with a 0.6 by 1.8 hitbox; the client factory lets the spawn packet build
 	 * the entity on the client through the packet constructor.
 	 */
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.AMBIENT)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.AMBIENT)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220321_a(0.6f, 1.8f)).func_206830_a("microraptorzhaoianus").setRegistryName("microraptorzhaoianus");
 	public MicroraptorzhaoianusEntity(PrehistoricaModElements instance) {

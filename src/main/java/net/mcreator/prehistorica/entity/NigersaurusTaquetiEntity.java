@@ -40,7 +40,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 @PrehistoricaModElements.ModElement.Tag
 public class NigersaurusTaquetiEntity extends PrehistoricaModElements.ModElement {
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.AMBIENT)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.AMBIENT)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220321_a(0.6f, 1.8f)).func_206830_a("nigersaurus_taqueti").setRegistryName("nigersaurus_taqueti");
 	public NigersaurusTaquetiEntity(PrehistoricaModElements instance) {

@@ -1,0 +1,32 @@
+package net.mcreator.prehistorica.item;
+
+import net.mcreator.prehistorica.PrehistoricaModElements;
+import net.mcreator.prehistorica.itemgroup.PrehistoricaCreaturesItemGroup;
+import net.minecraft.item.Item;
+import net.minecraft.item.Rarity;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * 
+ */
+@PrehistoricaModElements.ModElement.Tag
+public class ArthropleuraChitinItem extends PrehistoricaModElements.ModElement {
+	@ObjectHolder("prehistorica:arthropleura_chitin")
+	public static final Item block = null;
+
+	public ArthropleuraChitinItem(PrehistoricaModElements instance) {
+		super(instance, 213);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(PrehistoricaCreaturesItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON));
+			setRegistryName("arthropleura_chitin");
+		}
+	}
+}
