@@ -1,14 +1,10 @@
 // Stand-in for Minecraft 1.16.5 / Forge: not the game. Written from the mod's callers.
 package net.minecraft.item;
 
-import java.util.HashMap;
-import java.util.Map;
-
 import net.minecraft.entity.EntityType;
 
 /** The egg that spawns an entity type, with its two colours. */
 public class SpawnEggItem extends Item {
-	private static final Map<EntityType<?>, SpawnEggItem> EGGS = new HashMap<>();
 	private final EntityType<?> type;
 	private final int primaryColor;
 	private final int secondaryColor;
@@ -18,11 +14,6 @@ public class SpawnEggItem extends Item {
 		this.type = type;
 		this.primaryColor = primaryColor;
 		this.secondaryColor = secondaryColor;
-		EGGS.put(type, this);
-	}
-
-	public static SpawnEggItem getEgg(EntityType<?> type) {
-		return EGGS.get(type);
 	}
 
 	public EntityType<?> getType() {

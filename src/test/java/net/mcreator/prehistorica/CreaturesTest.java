@@ -1,0 +1,194 @@
+package net.mcreator.prehistorica;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.stream.Collectors;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+
+import net.mcreator.prehistorica.entity.ArthropleuraArmataEntity;
+import net.mcreator.prehistorica.entity.OviraptorphiloceratopsEntity;
+import net.mcreator.prehistorica.entity.PulmoniscorpiusEntity;
+import net.mcreator.prehistorica.entity.StegosaurusstenopsEntity;
+import net.mcreator.prehistorica.entity.TriceratopsprorsusEntity;
+import net.mcreator.prehistorica.entity.XiphactinusaudaxEntity;
+import net.mcreator.prehistorica.item.ArthropleuraChitinItem;
+import net.mcreator.prehistorica.item.OviraptorFeatherItem;
+import net.mcreator.prehistorica.item.StegosaurusThagomiserItem;
+import net.mcreator.prehistorica.item.TrikeHornItem;
+import net.mcreator.prehistorica.itemgroup.PrehistoricaCreaturesItemGroup;
+import net.minecraft.block.Blocks;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
+import net.minecraft.entity.ai.goal.GoalSelector;
+import net.minecraft.entity.item.ItemEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.projectile.PotionEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.SpawnEggItem;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.Hand;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.MobSpawnInfo;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
+import net.minecraftforge.registries.ForgeRegistries;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import prehistorica.example.Host;
+
+class CreaturesTest {
+	@BeforeAll
+	static void boot() throws Exception {
+		Host.boot();
+	}
+
+	@Test
+	void creaturesRegisterLiveInTheirBiomesDieAndAreDrawn() {
+		List<EntityType<?>> types = ForgeRegistries.ENTITIES.getValues().stream()
+				.filter(type -> type.getRegistryName().getNamespace().equals("prehistorica")).collect(Collectors.toList());
+		assertEquals(21, types.size());
+		assertTrue(types.stream().allMatch(GlobalEntityTypeAttributes::doesEntityHaveAttributes));
+		assertEquals(types, ForgeRegistries.ITEMS.getValues().stream().filter(item -> item instanceof SpawnEggItem)
+				.filter(egg -> egg.getGroup() == PrehistoricaCreaturesItemGroup.tab).map(egg -> ((SpawnEggItem) egg).getType())
+				.collect(Collectors.toList()));
+		MobSpawnInfo.Spawners stegosaurus = spawns("prehistorica:prehistoric_savannah", EntityClassification.AMBIENT).stream()
+				.filter(spawn -> spawn.field_242588_c == StegosaurusstenopsEntity.entity).findFirst().get();
+		assertEquals("3 1 2", stegosaurus.field_242589_d + " " + stegosaurus.field_242590_e + " " + stegosaurus.field_242591_f);
+		for (EntityClassification classification : EntityClassification.values())
+			assertTrue(spawns("prehistorica:prehistoric_beach", classification).isEmpty());
+
+		World world = new World(false);
+		MobEntity stego = (MobEntity) StegosaurusstenopsEntity.entity.func_200721_a(world);
+		assertEquals(40, stego.func_110143_aJ());
+		assertEquals(8, stego.func_233637_b_(Attributes.field_233826_i_));
+		assertEquals("1 MeleeAttackGoal, 2 RandomWalkingGoal, 4 LookRandomlyGoal, 5 SwimGoal", goals(stego.field_70714_bg));
+		assertEquals("3 HurtByTargetGoal", goals(stego.field_70715_bh));
+		world.func_217376_c(stego);
+		assertTrue(stego.func_70097_a(DamageSource.GENERIC, 100));
+		assertEquals(Arrays.asList(StegosaurusThagomiserItem.block), drops(world));
+		assertEquals(new ResourceLocation("prehistorica:stegosaurus.ambient"), world.getSounds().get(0).getRegistryName());
+
+		for (EntityType<?> type : types) {
+			LivingEntity creature = (LivingEntity) type.func_200721_a(world);
+			EntityRenderer<Entity> renderer = Host.renderer(type);
+			ResourceLocation texture = renderer.func_110775_a(creature);
+			assertNotNull(getClass().getResource("/assets/prehistorica/" + texture.getPath()), texture.toString());
+			List<String> still = pose(renderer, creature, texture);
+			creature.field_184619_aG = 1;
+			creature.field_70721_aZ = creature.field_184618_aE = 1;
+			creature.field_70759_as = 30;
+			creature.field_70125_A = 20;
+			assertNotEquals(still, pose(renderer, creature, texture), type.getRegistryName().toString());
+		}
+	}
+
+	@Test
+	void creaturesSpawnOnlyInTheBiomesTheyName() {
+		List<String> biomes = new ArrayList<>();
+		for (String biome : new String[]{"prehistoric_savannah", "prehistoric_plains", "redwoods", "prehistoric_desert", "prehistoric_oceans"})
+			if (spawns("prehistorica:" + biome, EntityClassification.AMBIENT).stream()
+					.anyMatch(spawn -> spawn.field_242588_c == TriceratopsprorsusEntity.entity))
+				biomes.add(biome);
+		assertEquals(Arrays.asList("prehistoric_plains", "redwoods"), biomes);
+		assertTrue(spawns("prehistorica:prehistoric_oceans", EntityClassification.WATER_CREATURE).stream()
+				.anyMatch(spawn -> spawn.field_242588_c == XiphactinusaudaxEntity.entity));
+	}
+
+	@Test
+	void eachCreatureDropsItsOwnItem() {
+		EntityType<?>[] types = {OviraptorphiloceratopsEntity.entity, ArthropleuraArmataEntity.entity, TriceratopsprorsusEntity.entity};
+		Item[] items = {OviraptorFeatherItem.block, ArthropleuraChitinItem.block, TrikeHornItem.block};
+		for (int i = 0; i < types.length; i++) {
+			World world = new World(false);
+			Entity creature = types[i].func_200721_a(world);
+			creature.func_70097_a(DamageSource.GENERIC, 1000);
+			assertEquals(Arrays.asList(items[i]), drops(world));
+		}
+	}
+
+	@Test
+	void aPlayerRightClickingATriceratopsRidesIt() {
+		World world = new World(false);
+		Entity trike = TriceratopsprorsusEntity.entity.func_200721_a(world);
+		PlayerEntity player = new PlayerEntity(world);
+		assertEquals(ActionResultType.PASS, trike.processInitialInteract(player, Hand.MAIN_HAND));
+		assertEquals(Arrays.asList(player), trike.func_184188_bt());
+		assertSame(trike, player.getRidingEntity());
+	}
+
+	@Test
+	void pulmoniscorpiusTakesNoDamageFromAPotion() {
+		World world = new World(false);
+		LivingEntity scorpion = (LivingEntity) PulmoniscorpiusEntity.entity.func_200721_a(world);
+		assertFalse(scorpion.func_70097_a(DamageSource.causeIndirectMagicDamage(new PotionEntity(world), null), 3));
+		assertEquals(5, scorpion.func_110143_aJ());
+		assertTrue(scorpion.func_70097_a(DamageSource.GENERIC, 3));
+		assertEquals(2, scorpion.func_110143_aJ());
+	}
+
+	@Test
+	void aXiphactinusInWaterTurnsAtMostTenDegreesATickTowardItsTarget() {
+		World world = new World(false);
+		world.func_175656_a(new BlockPos(0, 50, 0), Blocks.field_150355_j.func_176223_P());
+		MobEntity fish = (MobEntity) XiphactinusaudaxEntity.entity.func_200721_a(world);
+		fish.func_70107_b(0.5, 50.5, 0.5);
+		fish.func_70661_as().tryMoveToXYZ(-20, 50.5, 0.5, 1);
+		for (int tick = 1; tick <= 12; tick++) {
+			fish.tick();
+			assertEquals(Math.min(10 * tick, 90), fish.field_70177_z, 1e-4);
+			assertEquals(fish.field_70177_z, fish.field_70759_as);
+		}
+		assertEquals(0.06, fish.func_213322_ci().field_72448_b, 1e-9);
+		assertEquals(1.5F, fish.func_70689_ay(), 1e-6);
+	}
+
+	private static List<MobSpawnInfo.Spawners> spawns(String biome, EntityClassification classification) {
+		BiomeLoadingEvent event = new BiomeLoadingEvent(new ResourceLocation(biome), new MobSpawnInfo.Builder().func_242577_b());
+		MinecraftForge.EVENT_BUS.post(event);
+		return event.getSpawns().getSpawner(classification);
+	}
+
+	private static String goals(GoalSelector selector) {
+		return selector.getGoals().stream().map(goal -> {
+			Class<?> type = goal.getGoal().getClass();
+			return goal.getPriority() + " " + (type.isAnonymousClass() ? type.getSuperclass() : type).getSimpleName();
+		}).collect(Collectors.joining(", "));
+	}
+
+	private static List<Item> drops(World world) {
+		return world.getEntities().stream().filter(entity -> entity instanceof ItemEntity)
+				.map(entity -> ((ItemEntity) entity).getItem().func_77973_b()).collect(Collectors.toList());
+	}
+
+	/** Renders the creature and gives the angles of the part of each box drawn, checking the texture bound. */
+	private static List<String> pose(EntityRenderer<Entity> renderer, LivingEntity creature, ResourceLocation texture) {
+		List<String> angles = new ArrayList<>();
+		renderer.func_225623_a_(creature, 0, 0, new MatrixStack(), type -> {
+			assertEquals(texture, type.getTexture());
+			return (part, box, light, overlay) -> angles.add(part.field_78795_f + " " + part.field_78796_g + " " + part.field_78808_h);
+		}, 0);
+		assertFalse(angles.isEmpty());
+		return angles;
+	}
+}
