@@ -12,6 +12,7 @@ public class Material {
 	public static final Material field_151584_j = new Material("leaves");
 	public static final Material field_151596_z = new Material("snow");
 	public static final Material field_151567_E = new Material("portal");
+	public static final Material field_151586_h = new Material("water");
 	private final String name;
 
 	public Material(String name) {
