@@ -14,6 +14,13 @@ import java.util.stream.Collectors;
 
 import com.mojang.blaze3d.matrix.MatrixStack;
 
+import net.mcreator.prehistorica.entity.AnomallocarisCanadensisEntity;
+import net.mcreator.prehistorica.entity.AnurognathusEntity;
+import net.mcreator.prehistorica.entity.ChadosaurusRexEntity;
+import net.mcreator.prehistorica.entity.CoelacanthEntity;
+import net.mcreator.prehistorica.entity.HerrerasaurusEntity;
+import net.mcreator.prehistorica.entity.MeganeraBrongniartiEntity;
+import net.mcreator.prehistorica.entity.TriceratopshorridusEntity;
 import net.mcreator.prehistorica.entity.ArthropleuraArmataEntity;
 import net.mcreator.prehistorica.entity.OviraptorphiloceratopsEntity;
 import net.mcreator.prehistorica.entity.PulmoniscorpiusEntity;
@@ -87,18 +94,32 @@ class CreaturesTest {
 		assertEquals(Arrays.asList(StegosaurusThagomiserItem.block), drops(world));
 		assertEquals(new ResourceLocation("prehistorica:stegosaurus.ambient"), world.getSounds().get(0).getRegistryName());
 
-		for (EntityType<?> type : types) {
-			LivingEntity creature = (LivingEntity) type.func_200721_a(world);
-			EntityRenderer<Entity> renderer = Host.renderer(type);
-			ResourceLocation texture = renderer.func_110775_a(creature);
-			assertNotNull(getClass().getResource("/assets/prehistorica/" + texture.getPath()), texture.toString());
-			List<String> still = pose(renderer, creature, texture);
-			creature.field_184619_aG = 1;
-			creature.field_70721_aZ = creature.field_184618_aE = 1;
-			creature.field_70759_as = 30;
-			creature.field_70125_A = 20;
-			assertNotEquals(still, pose(renderer, creature, texture), type.getRegistryName().toString());
-		}
+		types.forEach(type -> assertDrawnAndPosed(type, world));
+	}
+
+	@Test
+	void theSevenCreaturesWithOnlyARendererExistAndAreDrawn() {
+		List<EntityType<?>> types = Arrays.asList(AnomallocarisCanadensisEntity.entity, AnurognathusEntity.entity, ChadosaurusRexEntity.entity,
+				CoelacanthEntity.entity, HerrerasaurusEntity.entity, MeganeraBrongniartiEntity.entity, TriceratopshorridusEntity.entity);
+		assertTrue(ForgeRegistries.ENTITIES.getValues().containsAll(types));
+		assertTrue(types.stream().allMatch(GlobalEntityTypeAttributes::doesEntityHaveAttributes));
+		assertEquals(EntityClassification.WATER_CREATURE, CoelacanthEntity.entity.getClassification());
+		assertEquals(new ResourceLocation("prehistorica:herrerasaurus"), HerrerasaurusEntity.entity.getRegistryName());
+		types.forEach(type -> assertDrawnAndPosed(type, new World(false)));
+	}
+
+	/** Makes the creature, checks its renderer's texture exists, and that its model moves with limb swing and head angles. */
+	private void assertDrawnAndPosed(EntityType<?> type, World world) {
+		LivingEntity creature = (LivingEntity) type.func_200721_a(world);
+		EntityRenderer<Entity> renderer = Host.renderer(type);
+		ResourceLocation texture = renderer.func_110775_a(creature);
+		assertNotNull(getClass().getResource("/assets/prehistorica/" + texture.getPath()), texture.toString());
+		List<String> still = pose(renderer, creature, texture);
+		creature.field_184619_aG = 1;
+		creature.field_70721_aZ = creature.field_184618_aE = 1;
+		creature.field_70759_as = 30;
+		creature.field_70125_A = 20;
+		assertNotEquals(still, pose(renderer, creature, texture), type.getRegistryName().toString());
 	}
 
 	@Test
