@@ -17,7 +17,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.widget.button.Button;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.container.Slot;
-import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
@@ -26,7 +25,6 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.BlockRayTraceResult;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
-import net.minecraftforge.registries.ForgeRegistries;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -40,9 +38,6 @@ class GeneTableTest {
 	@BeforeAll
 	static void boot() throws Exception {
 		Host.boot();
-		// Stand-in for the creature's spawn egg while the creatures are not in this tree.
-		if (!ForgeRegistries.ITEMS.containsKey(EGG))
-			ForgeRegistries.ITEMS.register(new Item(new Item.Properties()).setRegistryName(EGG));
 	}
 
 	/** A player right-clicks a gene table at (0, 64, 0) and gets its window. */
