@@ -37,9 +37,9 @@ public class PrehistoricaModElements {
 				"dipplidocious", "dying_breed", "end_credits", "entering_the_park", "i_can_see_for_miles", "insect_territory",
 				"last_of_the_species", "magical_flight", "mammoth_dawn", "meteor_strike", "open_plains", "returning_to_the_park",
 				"spotting_the_dinosaurs", "the_ankylosaurus", "the_great_escape", "the_last_dinosaur", "the_time_portal",
-				"coelururs.ambient", "deinonychus.ambient", "gallimimus.ambient", "microraptor.ambient", "nigersaurus.ambient",
-				"oviraptor.ambient", "siats.ambient", "simosuchus.ambient", "stegosaurus.ambient", "torvosaurus.ambient",
-				"triceratops.ambient", "tyrannosaurus.ambient"})
+				"archaeopteryx.ambient", "coelururs.ambient", "deinonychus.ambient", "gallimimus.ambient", "microraptor.ambient",
+				"nigersaurus.ambient", "oviraptor.ambient", "siats.ambient", "simosuchus.ambient", "stegosaurus.ambient",
+				"torvosaurus.ambient", "triceratops.ambient", "tyrannosaurus.ambient", "velociraptor.ambient"})
 			sounds.put(new ResourceLocation("prehistorica", name), new SoundEvent(new ResourceLocation("prehistorica", name)));
 		try {
 			for (ModFileScanData data : ModList.get().getAllScanData())

@@ -26,6 +26,7 @@ import net.mcreator.prehistorica.entity.OviraptorphiloceratopsEntity;
 import net.mcreator.prehistorica.entity.PulmoniscorpiusEntity;
 import net.mcreator.prehistorica.entity.StegosaurusstenopsEntity;
 import net.mcreator.prehistorica.entity.TriceratopsprorsusEntity;
+import net.mcreator.prehistorica.entity.VelociraptorMongoliensisEntity;
 import net.mcreator.prehistorica.entity.XiphactinusaudaxEntity;
 import net.mcreator.prehistorica.item.ArthropleuraChitinItem;
 import net.mcreator.prehistorica.item.OviraptorFeatherItem;
@@ -93,6 +94,8 @@ class CreaturesTest {
 		assertTrue(stego.func_70097_a(DamageSource.GENERIC, 100));
 		assertEquals(Arrays.asList(StegosaurusThagomiserItem.block), drops(world));
 		assertEquals(new ResourceLocation("prehistorica:stegosaurus.ambient"), world.getSounds().get(0).getRegistryName());
+		assertTrue(VelociraptorMongoliensisEntity.entity.func_200721_a(world).func_70097_a(DamageSource.GENERIC, 1));
+		assertEquals(new ResourceLocation("prehistorica:velociraptor.ambient"), world.getSounds().get(1).getRegistryName());
 
 		types.forEach(type -> assertDrawnAndPosed(type, world));
 	}

@@ -43,7 +43,7 @@ class MusicDiscsTest {
 		DiscsItemGroup.tab.fill(discs);
 		assertEquals(23, discs.size());
 		assertTrue(discs.stream().allMatch(stack -> stack.func_77973_b() instanceof MusicDiscItem));
-		assertEquals(34, ForgeRegistries.SOUND_EVENTS.getValues().stream()
+		assertEquals(36, ForgeRegistries.SOUND_EVENTS.getValues().stream()
 				.filter(sound -> sound.getRegistryName().getNamespace().equals("prehistorica")).count());
 	}
 }
