@@ -78,12 +78,13 @@ class GinkgoAndMangroveBlocksTest {
 			assertSame(placed, block.func_185499_a(placed, Rotation.CLOCKWISE_180));
 		}
 		for (Block block : new Block[]{GinkgoLogBlock.block, GinkgoPlanksBlock.block, GinkgoWoodBlock.block, GinkgoStairsBlock.block,
-				GinkgoTrapdoorBlock.block, MangroveFenceBlock.block}) {
+				GinkgoTrapdoorBlock.block, MangroveFenceBlock.block, FrameBlock.block, HamatophytonverticillatumBlock.block, MangroveFenceGateBlock.block}) {
 			List<ItemStack> drops = block.func_220076_a(block.func_176223_P(), new LootContext.Builder(world));
 			assertEquals("[1 " + block.getRegistryName() + "]", drops.toString());
 			List<ITextComponent> tooltip = new ArrayList<>();
 			block.func_190948_a(new ItemStack(block), world, tooltip, ITooltipFlag.TooltipFlags.NORMAL);
-			String expected = block == MangroveFenceBlock.block ? "[Avicennia marina]" : block == GinkgoTrapdoorBlock.block ? "[]" : "[Ginkgo adiantoides]";
+			String expected = block == MangroveFenceBlock.block ? "[Avicennia marina]"
+					: block == GinkgoTrapdoorBlock.block || !block.getRegistryName().getPath().startsWith("ginkgo") ? "[]" : "[Ginkgo adiantoides]";
 			assertEquals(expected, tooltip.stream().map(ITextComponent::getString).collect(Collectors.toList()).toString());
 		}
 		world.func_175656_a(POST.func_177972_a(Direction.EAST), MangroveFenceBlock.block.func_176223_P());

@@ -1,13 +1,19 @@
 package net.mcreator.prehistorica.block;
 
+import java.util.Collections;
+import java.util.List;
+
 import net.mcreator.prehistorica.PrehistoricaModElements;
 import net.mcreator.prehistorica.itemgroup.PrehistoricaDecorationsItemGroup;
 import net.minecraft.block.AbstractBlock;
 import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
 import net.minecraftforge.registries.ObjectHolder;
 
 @PrehistoricaModElements.ModElement.Tag
@@ -32,6 +38,14 @@ public class HamatophytonverticillatumBlock extends PrehistoricaModElements.ModE
 			super(AbstractBlock.Properties.func_200945_a(Material.field_151585_k).func_200947_a(SoundType.field_185850_c).func_200942_a().func_200946_b()
 					.func_235838_a_(s -> 0));
 			setRegistryName("hamatophytonverticillatum");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+				if (!dropsOriginal.isEmpty())
+					return dropsOriginal;
+					return Collections.singletonList(new ItemStack(this, (int) (1)));
 		}
 	}
 }

@@ -6,9 +6,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.Rarity;
 import net.minecraftforge.registries.ObjectHolder;
 
-/**
- * 
- */
 @PrehistoricaModElements.ModElement.Tag
 public class OviraptorFeatherItem extends PrehistoricaModElements.ModElement {
 	@ObjectHolder("prehistorica:oviraptor_feather")

@@ -6,9 +6,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.Rarity;
 import net.minecraftforge.registries.ObjectHolder;
 
-/**
- * 
- */
 @PrehistoricaModElements.ModElement.Tag
 public class TrikeHornItem extends PrehistoricaModElements.ModElement {
 	@ObjectHolder("prehistorica:trike_horn")
