@@ -25,8 +25,10 @@ public class PlayerEntity extends LivingEntity {
 		super(TYPE, world);
 	}
 
-	/** Closes the open container. */
+	/** Closes the open container, telling it first. */
 	public void func_71053_j() {
+		if (field_71070_bA != null)
+			field_71070_bA.func_75134_a(this);
 		field_71070_bA = null;
 	}
 

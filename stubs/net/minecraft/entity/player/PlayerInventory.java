@@ -5,6 +5,7 @@ import java.util.Arrays;
 
 import net.minecraft.inventory.IInventory;
 import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
 
 /** A player's 36 places: the hotbar (0-8), then the three rows of the main inventory. */
 public class PlayerInventory implements IInventory {
@@ -24,5 +25,21 @@ public class PlayerInventory implements IInventory {
 	@Override
 	public void setInventorySlotContents(int index, ItemStack stack) {
 		stacks[index] = stack;
+	}
+
+	/** Puts a stack back: onto stacks of its item, then into the first empty place; what doesn't fit drops at the player. */
+	public void func_191975_a(World world, ItemStack stack) {
+		for (int i = 0; i < stacks.length && !stack.isEmpty(); i++)
+			if (stacks[i].func_77973_b() == stack.func_77973_b()) {
+				int moved = Math.min(stack.getCount(), stack.func_77973_b().getMaxStackSize() - stacks[i].getCount());
+				stacks[i].grow(moved);
+				stack.shrink(moved);
+			}
+		for (int i = 0; i < stacks.length && !stack.isEmpty(); i++)
+			if (stacks[i].isEmpty()) {
+				stacks[i] = stack;
+				return;
+			}
+		field_70458_d.func_199701_a_(stack);
 	}
 }

@@ -31,4 +31,8 @@ public abstract class Container {
 	}
 
 	public abstract boolean func_75145_c(PlayerEntity player);
+
+	/** Called when the player closes the container; nothing to do here, as no stack is ever carried on the cursor. */
+	public void func_75134_a(PlayerEntity player) {
+	}
 }

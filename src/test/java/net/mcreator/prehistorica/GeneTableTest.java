@@ -82,9 +82,13 @@ class GeneTableTest {
 		assertFalse(input.func_75216_d());
 		assertEquals("1 " + EGG, output.func_75211_c().toString());
 
+		input.func_75215_d(new ItemStack(TrikeDnaItem.block));
 		assertTrue(window.func_231046_a_(256, 0, 0));
 		assertNull(mc.currentScreen);
 		assertNull(player.field_71070_bA);
+		assertFalse(input.func_75216_d());
+		assertEquals("1 prehistorica:trike_dna", player.field_71071_by.getStackInSlot(0).toString());
+		assertEquals("1 " + EGG, player.field_71071_by.getStackInSlot(1).toString());
 		assertFalse(mc.field_195559_v.repeatEvents);
 	}
 

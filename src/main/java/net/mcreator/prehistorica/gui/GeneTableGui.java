@@ -82,6 +82,16 @@ public class GeneTableGui extends PrehistoricaModElements.ModElement {
 		public boolean func_75145_c(PlayerEntity player) {
 			return true;
 		}
+
+		@Override
+		public void func_75134_a(PlayerEntity playerIn) {
+			super.func_75134_a(playerIn);
+			// Input and Output belong to no block: what is left in them goes back to the player.
+			for (int i = 0; i < 2; ++i) {
+				playerIn.field_71071_by.func_191975_a(playerIn.field_70170_p, internal.getStackInSlot(i));
+				internal.setStackInSlot(i, ItemStack.EMPTY);
+			}
+		}
 	}
 
 	public static class ButtonPressedMessage {
