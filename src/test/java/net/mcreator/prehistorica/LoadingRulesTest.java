@@ -29,7 +29,7 @@ class LoadingRulesTest {
 
 	@Test
 	void elementsAreBuiltInSortIdOrderSoTabsExistBeforeTheirItems() throws Exception {
-		List<PrehistoricaModElements.ModElement> elements = mod.elements.getElements();
+		List<PrehistoricaModElements.ModElement> elements = mod.elements.elements;
 		Field sortid = PrehistoricaModElements.ModElement.class.getDeclaredField("sortid");
 		for (int i = 1; i < elements.size(); i++)
 			assertTrue(sortid.getInt(elements.get(i - 1)) <= sortid.getInt(elements.get(i)));
@@ -40,7 +40,7 @@ class LoadingRulesTest {
 	void aRegistryEventReachesOnlyTheHandlersOfItsType() {
 		IForgeRegistry<Block> blocks = new ForgeRegistry<>(Block.class);
 		FMLJavaModLoadingContext.get().getModEventBus().post(Host.registryEvent(blocks));
-		assertEquals(mod.elements.getBlocks().size(), blocks.getValues().size());
+		assertEquals(mod.elements.blocks.size(), blocks.getValues().size());
 		assertTrue(blocks.getValues().stream().allMatch(Block.class::isInstance));
 	}
 }
