@@ -56,8 +56,9 @@ class ToolsAndWeaponsTest {
 			ArmorItem piece = (ArmorItem) armour[i];
 			assertEquals(durability[i], piece.getMaxDamage());
 			assertTrue(piece.func_82789_a(new ItemStack(piece), chitin));
-			assertEquals("prehistorica:textures/models/armor/arthropleura_layer_" + (piece == ArthropleuraArmorItem.legs ? 2 : 1) + ".png",
-					piece.getArmorTexture(new ItemStack(piece), null, piece.getEquipmentSlot(), null));
+			String texture = piece.getArmorTexture(new ItemStack(piece), null, piece.getEquipmentSlot(), null);
+			assertEquals("prehistorica:textures/models/armor/arthropleura_layer_" + (piece == ArthropleuraArmorItem.legs ? 2 : 1) + ".png", texture);
+			assertNotNull(getClass().getResource("/assets/prehistorica/" + new ResourceLocation(texture).getPath()), texture);
 		}
 		List<ItemStack> tab = new ArrayList<>();
 		PrehistoricaToolsAndWeaponsItemGroup.tab.fill(tab);
