@@ -15,6 +15,7 @@ import net.mcreator.prehistorica.item.SmallArchosaurMeatItem;
 import net.mcreator.prehistorica.itemgroup.PrehistoricaFoodsItemGroup;
 import net.mcreator.prehistorica.procedures.GinkoFruitFoodEatenProcedure;
 import net.mcreator.prehistorica.procedures.SmallArchosaurMeatOnPlayerStoppedUsingProcedure;
+import net.minecraft.block.Blocks;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Effects;
@@ -67,6 +68,7 @@ class FoodsTest {
 		PrehistoricaFoodsItemGroup.tab.fill(foods);
 		assertEquals(9, foods.size());
 		assertTrue(foods.stream().allMatch(stack -> stack.func_77973_b().func_219971_r()));
+		assertTrue(foods.stream().allMatch(stack -> stack.func_77973_b().func_150893_a(stack, Blocks.field_150348_b.func_176223_P()) == 1));
 	}
 
 	@Test

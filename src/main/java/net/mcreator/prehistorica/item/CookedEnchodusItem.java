@@ -49,8 +49,8 @@ public class CookedEnchodusItem extends PrehistoricaModElements.ModElement {
 
 		@Override
 		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
-			// Returns 0 here, whereas the cooked coelacanth returns 1.
-			return 0F;
+			// Returns 1 here, as the cooked coelacanth does.
+			return 1F;
 		}
 	}
 }

@@ -49,8 +49,8 @@ public class EnchodusmarchesettiiFoodItem extends PrehistoricaModElements.ModEle
 
 		@Override
 		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
-			// Returns 0 here, matching the cooked enchodus.
-			return 0F;
+			// Returns 1 here, matching the cooked enchodus.
+			return 1F;
 		}
 	}
 }

@@ -55,7 +55,7 @@ public class GinkoFruitItem extends PrehistoricaModElements.ModElement {
 
 		@Override
 		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
-			return 0F;
+			return 1F;
 		}
 
 		@Override
