@@ -18,14 +18,17 @@ import net.mcreator.prehistorica.entity.AnomallocarisCanadensisEntity;
 import net.mcreator.prehistorica.entity.AnurognathusEntity;
 import net.mcreator.prehistorica.entity.ChadosaurusRexEntity;
 import net.mcreator.prehistorica.entity.CoelacanthEntity;
+import net.mcreator.prehistorica.entity.DeinonychusAntirrhopusEntity;
 import net.mcreator.prehistorica.entity.HerrerasaurusEntity;
 import net.mcreator.prehistorica.entity.MeganeraBrongniartiEntity;
+import net.mcreator.prehistorica.entity.NigersaurusTaquetiEntity;
 import net.mcreator.prehistorica.entity.TriceratopshorridusEntity;
 import net.mcreator.prehistorica.entity.ArthropleuraArmataEntity;
 import net.mcreator.prehistorica.entity.OviraptorphiloceratopsEntity;
 import net.mcreator.prehistorica.entity.PulmoniscorpiusEntity;
 import net.mcreator.prehistorica.entity.StegosaurusstenopsEntity;
 import net.mcreator.prehistorica.entity.TriceratopsprorsusEntity;
+import net.mcreator.prehistorica.entity.TyrannosaurusRexEntity;
 import net.mcreator.prehistorica.entity.VelociraptorMongoliensisEntity;
 import net.mcreator.prehistorica.entity.XiphactinusaudaxEntity;
 import net.mcreator.prehistorica.item.ArthropleuraChitinItem;
@@ -135,6 +138,15 @@ class CreaturesTest {
 		assertEquals(Arrays.asList("prehistoric_plains", "redwoods"), biomes);
 		assertTrue(spawns("prehistorica:prehistoric_oceans", EntityClassification.WATER_CREATURE).stream()
 				.anyMatch(spawn -> spawn.field_242588_c == XiphactinusaudaxEntity.entity));
+	}
+
+	@Test
+	void creaturesThatSpawnInBiomesNeverDespawnYetAreNotPersistentSoTheSpawnCapCountsThem() {
+		for (EntityType<?> type : Arrays.asList(NigersaurusTaquetiEntity.entity, DeinonychusAntirrhopusEntity.entity, TyrannosaurusRexEntity.entity)) {
+			MobEntity creature = (MobEntity) type.func_200721_a(new World(false));
+			assertFalse(creature.func_213397_c(128), type.getRegistryName().toString());
+			assertFalse(creature.isPersistent(), type.getRegistryName().toString());
+		}
 	}
 
 	@Test

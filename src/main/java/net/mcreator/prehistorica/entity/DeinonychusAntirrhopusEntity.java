@@ -98,8 +98,6 @@ public class DeinonychusAntirrhopusEntity extends PrehistoricaModElements.ModEle
 			super(type, world);
 			field_70728_aV = 0;
 			func_94061_f(false);
-			// Marked persistent, so it stays in the world even with no player near.
-			func_110163_bv();
 		}
 		@Override
 		public IPacket<?> func_213297_N() {

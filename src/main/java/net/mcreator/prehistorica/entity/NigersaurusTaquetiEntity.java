@@ -99,8 +99,6 @@ public class NigersaurusTaquetiEntity extends PrehistoricaModElements.ModElement
 			super(type, world);
 			field_70728_aV = 0;
 			func_94061_f(false);
-			// Marks the entity persistent, so it is never removed for distance.
-			func_110163_bv();
 		}
 
 		@Override
@@ -136,8 +134,8 @@ public class NigersaurusTaquetiEntity extends PrehistoricaModElements.ModElement
 
 		@Override
 		public boolean func_213397_c(double distanceToClosestPlayer) {
-			// Never despawns by player distance, which works together with the persistence flag
-			// above.
+			// Never despawns by player distance; not being persistent, it still counts toward the
+			// spawn cap.
 			return false;
 		}
 

@@ -104,12 +104,10 @@ public class TyrannosaurusRexEntity extends PrehistoricaModElements.ModElement {
 		}
 
 		public CustomEntity(EntityType<CustomEntity> type, World world) {
-			// The constructor uses no experience value. It also makes, at construction, the same
-			// call the triceratops only makes after a taming attempt.
+			// The constructor uses no experience value.
 			super(type, world);
 			field_70728_aV = 0;
 			func_94061_f(false);
-			func_110163_bv();
 		}
 
 		@Override
