@@ -1,5 +1,6 @@
 package net.mcreator.prehistorica;
 
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
@@ -7,9 +8,12 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.stream.Collectors;
 
 import com.mojang.blaze3d.matrix.MatrixStack;
@@ -38,6 +42,9 @@ import net.mcreator.prehistorica.item.TrikeHornItem;
 import net.mcreator.prehistorica.itemgroup.PrehistoricaCreaturesItemGroup;
 import net.minecraft.block.Blocks;
 import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.LivingRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
@@ -197,6 +204,29 @@ class CreaturesTest {
 		assertEquals(1.5F, fish.func_70689_ay(), 1e-6);
 	}
 
+	@Test
+	void aCreatureLookingAsideTurnsItsHeadByTheLookAngleFromItsModelledRestPose() throws Exception {
+		for (EntityType<?> type : ForgeRegistries.ENTITIES.getValues()) {
+			Entity entity = type.func_200721_a(new World(false));
+			if (!type.getRegistryName().getNamespace().equals("prehistorica") || !(entity instanceof LivingEntity))
+				continue;
+			LivingEntity creature = (LivingEntity) entity;
+			String name = type.getRegistryName().toString();
+			EntityRenderer<Entity> renderer = Host.renderer(type);
+			EntityModel<?> model = ((LivingRenderer<?, ?>) renderer).getEntityModel();
+			Map<String, float[]> rest = turns(model.getClass().getDeclaredConstructor().newInstance());
+			Map<String, float[]> still = turns(renderer, model, creature);
+			rest.forEach((part, angles) -> assertArrayEquals(angles, still.get(part), 1e-5f, name + " " + part));
+			creature.field_70759_as = 30;
+			assertTrue(maxDelta(still, turns(renderer, model, creature), 1) <= Math.toRadians(30) + 1e-5, name);
+			creature.field_70759_as = 0;
+			creature.field_70125_A = 20;
+			Map<String, float[]> pitched = turns(renderer, model, creature);
+			assertEquals(0, maxDelta(still, pitched, 1), 1e-5, name);
+			assertTrue(maxDelta(still, pitched, 0) <= Math.toRadians(20) + 1e-5, name);
+		}
+	}
+
 	private static List<MobSpawnInfo.Spawners> spawns(String biome, EntityClassification classification) {
 		BiomeLoadingEvent event = new BiomeLoadingEvent(new ResourceLocation(biome), new MobSpawnInfo.Builder().func_242577_b());
 		MinecraftForge.EVENT_BUS.post(event);
@@ -213,6 +243,38 @@ class CreaturesTest {
 	private static List<Item> drops(World world) {
 		return world.getEntities().stream().filter(entity -> entity instanceof ItemEntity)
 				.map(entity -> ((ItemEntity) entity).getItem().func_77973_b()).collect(Collectors.toList());
+	}
+
+	/** Renders the creature and gives each part's pitch and yaw, each summed with those of the parts it hangs from. */
+	private static Map<String, float[]> turns(EntityRenderer<Entity> renderer, EntityModel<?> model, LivingEntity creature) throws Exception {
+		renderer.func_225623_a_(creature, 0, 0, new MatrixStack(), type -> (part, box, light, overlay) -> {}, 0);
+		return turns(model);
+	}
+
+	private static Map<String, float[]> turns(EntityModel<?> model) throws Exception {
+		Map<ModelRenderer, String> names = new HashMap<>();
+		Map<ModelRenderer, ModelRenderer> parents = new HashMap<>();
+		for (Field field : model.getClass().getDeclaredFields())
+			if (field.getType() == ModelRenderer.class) {
+				field.setAccessible(true);
+				ModelRenderer part = (ModelRenderer) field.get(model);
+				names.put(part, field.getName());
+				part.getChildren().forEach(child -> parents.put(child, part));
+			}
+		Map<String, float[]> turns = new HashMap<>();
+		names.forEach((part, name) -> {
+			float[] sum = new float[2];
+			for (ModelRenderer p = part; p != null; p = parents.get(p)) {
+				sum[0] += p.field_78795_f;
+				sum[1] += p.field_78796_g;
+			}
+			turns.put(name, sum);
+		});
+		return turns;
+	}
+
+	private static double maxDelta(Map<String, float[]> from, Map<String, float[]> to, int axis) {
+		return from.keySet().stream().mapToDouble(part -> Math.abs(to.get(part)[axis] - from.get(part)[axis])).max().getAsDouble();
 	}
 
 	/** Renders the creature and gives the angles of the part of each box drawn, checking the texture bound. */

@@ -81,9 +81,8 @@ public class ArchaeopteryxsiemensiiRenderer {
 		@Override
 		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay,
 				float red, float green, float blue, float alpha) {
-			// This overload leaves out the colour and alpha passed in, so tinting has no effect on
-			// this model.
-			Body.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			// The colour and alpha passed in are handed on, so tinting takes effect on this model.
+			Body.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 		}
 	
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {

@@ -40,8 +40,8 @@ public class ArthropleuraArmataRenderer {
 	}
 
 	/**
-	 * Head is the root here: cube_r1, cube_r2 and Segment1 hang from it, and Segment2 and Segment3
-	 * hang from Segment1, so head turns carry the whole body.
+	 * Head is the root here: cube_r1, cube_r2 and Segment1 hang from it, Segment2 hangs from
+	 * Segment1 and Segment3 from Segment2, so head turns carry the whole body.
 	 */
 	public static class ModelArthropleuraArmata extends EntityModel<Entity> {
 		private final ModelRenderer Head;
@@ -85,10 +85,10 @@ public class ArthropleuraArmataRenderer {
 			Segment2.func_78784_a(44, 34).func_228303_a_(-5.0F, -2.0F, 0.0F, 10.0F, 1.0F, 16.0F, 0.0F, false);
 			Segment2.func_78784_a(0, 0).func_228303_a_(-8.0F, 1.0F, 0.0F, 16.0F, 1.0F, 16.0F, 0.0F, false);
 			Segment3 = new ModelRenderer(this);
-			// Segment3 is placed 29 units back, 13 plus Segment2's 16, and hangs directly from
-			// Segment1 rather than from Segment2.
-			Segment3.func_78793_a(0.0F, 0.0F, 29.0F);
-			Segment1.func_78792_a(Segment3);
+			// Segment3 is placed 16 units behind Segment2, the length of Segment2's boxes, and
+			// hangs from Segment2 so that it follows it.
+			Segment3.func_78793_a(0.0F, 0.0F, 16.0F);
+			Segment2.func_78792_a(Segment3);
 			Segment3.func_78784_a(0, 50).func_228303_a_(-7.0F, -1.0F, 0.0F, 14.0F, 2.0F, 11.0F, 0.0F, false);
 			Segment3.func_78784_a(0, 63).func_228303_a_(-5.0F, -2.0F, 0.0F, 10.0F, 1.0F, 9.0F, 0.0F, false);
 			Segment3.func_78784_a(44, 17).func_228303_a_(-8.0F, 1.0F, 0.0F, 16.0F, 1.0F, 12.0F, 0.0F, false);
@@ -114,11 +114,11 @@ public class ArthropleuraArmataRenderer {
 			// with it.
 			this.Head.field_78796_g = netHeadYaw / 57.295776F;
 			this.Head.field_78795_f = headPitch / 57.295776F;
-			// The segments take headPitch as their Y rotation. This adds to the turn they already
-			// get from Head, and Segment3 turns with Segment1 only, not with Segment2.
-			this.Segment2.field_78796_g = headPitch / 57.295776F;
-			this.Segment1.field_78796_g = headPitch / 57.295776F;
-			this.Segment3.field_78796_g = headPitch / 57.295776F;
+			// Each segment turns back by a third of the head's yaw, so the body bends behind the
+			// head and the last segment lies along the body again.
+			this.Segment2.field_78796_g = -netHeadYaw / 57.295776F / 3;
+			this.Segment1.field_78796_g = -netHeadYaw / 57.295776F / 3;
+			this.Segment3.field_78796_g = -netHeadYaw / 57.295776F / 3;
 		}
 	}
 }

@@ -219,8 +219,7 @@ public class ChadosaurusRexRenderer {
 			Head = new ModelRenderer(this);
 			Head.func_78793_a(0.0F, -11.2779F, -13.1182F);
 			Neck.func_78792_a(Head);
-			// The +0.5236 here cancels the Neck's -0.5236 only until the animation overwrites
-			// both.
+			// The +0.5236 here cancels the Neck's -0.5236; the animation adds the look to both.
 			setRotationAngle(Head, 0.5236F, 0.0F, 0.0F);
 
 
@@ -354,9 +353,9 @@ public class ChadosaurusRexRenderer {
 		}
 
 		/**
-		 * Runs before each render and overwrites the rotation of RightArm, LeftArm, the legs, Neck
-		 * and Head. Any angle set on those parts in the constructor is lost once the model
-		 * animates. Only cube_r parts keep their fixed tilt.
+		 * Runs before each render and overwrites the rotation of RightArm, LeftArm and the legs;
+		 * Neck and Head keep the tilt set in the constructor, with the look added. The cube_r
+		 * parts keep their fixed tilt.
 		 */
 		@Override
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
@@ -367,15 +366,15 @@ public class ChadosaurusRexRenderer {
 					* limbSwingAmount;
 			// Dividing by 180/PI turns degrees into radians; 90 degrees of yaw becomes about
 			// 1.571.
-			this.Neck.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
-			this.Neck.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.Neck.field_78796_g = netHeadYaw / (180F / (float) Math.PI) / 2;
+			this.Neck.field_78795_f = -0.5236F + headPitch / (180F / (float) Math.PI) / 2;
 			// The legs use rate 1.0 while the arms use 0.6662, so legs and arms fall out of step
 			// over a stride. The -1 factor keeps LeftLeg opposite RightLeg.
 			this.LeftLeg.field_78795_f = MathHelper.func_76134_b((limbSwing) * (1.0F)) * -1.0F * limbSwingAmount;
-			// Head is a child of Neck, so the same yaw and pitch are applied twice and stack:
-			// looking 30 degrees aside turns the head about 60 degrees in total.
-			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
-			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			// Head is a child of Neck, so each takes half the yaw and pitch on top of its modelled
+			// tilt: looking 30 degrees aside turns the head 30 degrees in total.
+			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI) / 2;
+			this.Head.field_78795_f = 0.5236F + headPitch / (180F / (float) Math.PI) / 2;
 			this.RightLeg.field_78795_f = MathHelper.func_76134_b((limbSwing) * (1.0F)) * 1.0F * limbSwingAmount;
 			this.LeftArm.field_78795_f = MathHelper.func_76134_b((limbSwing) * (0.6662F)) * limbSwingAmount;
 		}

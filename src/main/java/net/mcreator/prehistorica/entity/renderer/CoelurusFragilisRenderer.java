@@ -124,13 +124,13 @@ public class CoelurusFragilisRenderer {
 			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			// Dividing degrees by 180/π converts to radians; for example a 90 degree yaw becomes
 			// about 1.571.
-			this.Head.field_78796_g = netHeadYaw / (180F / (float)Math.PI);
-			this.Head.field_78795_f = headPitch / (180F / (float)Math.PI);
+			this.Head.field_78796_g = netHeadYaw / (180F / (float)Math.PI) / 2;
+			this.Head.field_78795_f = headPitch / (180F / (float)Math.PI) / 2;
 			this.RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
-			// Neck gets the same yaw and pitch as Head, and Head is Neck's child, so the rotations
-			// add and the head turns about twice the look angle.
-			this.Neck.field_78796_g = netHeadYaw / (180F / (float)Math.PI);
-			this.Neck.field_78795_f = headPitch / (180F / (float)Math.PI);
+			// Neck gets the same half of the yaw and pitch as Head, and Head is Neck's child, so the
+			// rotations add and the head turns by the look angle.
+			this.Neck.field_78796_g = netHeadYaw / (180F / (float)Math.PI) / 2;
+			this.Neck.field_78795_f = headPitch / (180F / (float)Math.PI) / 2;
 
 		}
 	}

@@ -140,11 +140,11 @@ public static class ModelDeinonychus extends EntityModel<Entity> {
 		// limbSwingAmount 0 both rest at 0.
 		this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		// Converts degrees to radians: a netHeadYaw of 90 gives about 1.571.
-		this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
-      	this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
+		this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI) / 2;
+      	this.Head.field_78795_f = headPitch / (180F / (float) Math.PI) / 2;
 		this.RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
-		// Neck gets the same yaw and pitch as Head, and Head is Neck's child, so the head turns by
-		// twice the look angle in total.
-		this.Neck.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
-      	this.Neck.field_78795_f = headPitch / (180F / (float) Math.PI);
+		// Neck gets the same half of the yaw and pitch as Head, and Head is Neck's child, so the
+		// head turns by the look angle in total.
+		this.Neck.field_78796_g = netHeadYaw / (180F / (float) Math.PI) / 2;
+      	this.Neck.field_78795_f = headPitch / (180F / (float) Math.PI) / 2;
 	}}}

@@ -181,15 +181,15 @@ public class GallimimusRenderer {
 			// keeps its legs straight.
 			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
 			// Converts degrees to radians: dividing by 180/pi, a yaw of 90 becomes about 1.571.
-			this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.Neck2.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.Neck2.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.Head.field_78796_g = f3 / (180F / (float) Math.PI) / 3;
+			this.Head.field_78795_f = f4 / (180F / (float) Math.PI) / 3;
+			this.Neck2.field_78796_g = f3 / (180F / (float) Math.PI) / 3;
+			this.Neck2.field_78795_f = f4 / (180F / (float) Math.PI) / 3;
 			this.RightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
-			// Head, Neck2 and Neck all get the full head yaw and pitch. Because they are nested,
-			// the turns add up, so the head ends up turned about three times the look angle.
-			this.Neck.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.Neck.field_78795_f = f4 / (180F / (float) Math.PI);
+			// Head, Neck2 and Neck each get a third of the head yaw and pitch. Because they are
+			// nested, the turns add up, so the head ends up turned by the look angle.
+			this.Neck.field_78796_g = f3 / (180F / (float) Math.PI) / 3;
+			this.Neck.field_78795_f = f4 / (180F / (float) Math.PI) / 3;
 		}
 
 		@Override

@@ -151,8 +151,7 @@ public class HerrerasaurusRenderer {
 			cube_r10.func_78784_a(21, 31).func_228303_a_(0.0F, -5.0F, -25.0F, 2.0F, 4.0F, 11.0F, 0.0F, false);
 
 			Head = new ModelRenderer(this);
-			// Head is a child of Neck, so the look angle is applied twice: once on Neck and again
-			// on Head.
+			// Head is a child of Neck, so Neck and Head each take half of the look angle.
 			Head.func_78793_a(0.0F, -5.5963F, -5.5378F);
 			Neck.func_78792_a(Head);
 			Head.func_78784_a(38, 37).func_228303_a_(-1.0F, -2.0F, -7.5F, 2.0F, 4.0F, 9.0F, 0.0F, false);
@@ -165,11 +164,11 @@ public class HerrerasaurusRenderer {
 			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
 			// Head yaw and pitch arrive in degrees; dividing by 180/pi turns them into radians,
 			// for example 45 becomes about 0.785.
-			this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.Head.field_78796_g = f3 / (180F / (float) Math.PI) / 2;
+			this.Head.field_78795_f = f4 / (180F / (float) Math.PI) / 2;
 			this.RightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
-			this.Neck.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.Neck.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.Neck.field_78796_g = f3 / (180F / (float) Math.PI) / 2;
+			this.Neck.field_78795_f = f4 / (180F / (float) Math.PI) / 2;
 		}
 
 		@Override

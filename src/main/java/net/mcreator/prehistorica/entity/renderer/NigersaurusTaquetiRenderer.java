@@ -240,12 +240,12 @@ public class NigersaurusTaquetiRenderer {
 				float netHeadYaw, float headPitch) {
 			// Dividing by 180/pi converts degrees to radians, e.g. a yaw of 90 becomes about
 			// 1.571.
-			this.Head.field_78796_g =  netHeadYaw / (180F / (float) Math.PI);
-			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
-			// Head, Neck2 and Neck each receive the full angle and are nested, so the head ends up
-			// turned by three times the look angle, e.g. 30 degrees yields 90.
-			this.Neck2.field_78796_g =  netHeadYaw / (180F / (float) Math.PI);
-			this.Neck2.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.Head.field_78796_g =  netHeadYaw / (180F / (float) Math.PI) / 3;
+			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI) / 3;
+			// Head, Neck2 and Neck each receive a third of the angle and are nested, so the head
+			// ends up turned by the look angle, e.g. 30 degrees yields 30.
+			this.Neck2.field_78796_g =  netHeadYaw / (180F / (float) Math.PI) / 3;
+			this.Neck2.field_78795_f = headPitch / (180F / (float) Math.PI) / 3;
 			// Adding pi inverts the cosine, so the tail segments swing opposite to the left front
 			// leg; limbSwingAmount of 0 leaves them straight when standing.
 			this.Tail3.field_78796_g = 1F * MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
@@ -259,8 +259,8 @@ public class NigersaurusTaquetiRenderer {
 			// Same phase as the left back leg but opposite sign, so the back legs always move in
 			// opposition.
 			this.RightBackLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
-			this.Neck.field_78796_g =  netHeadYaw / (180F / (float) Math.PI);
-			this.Neck.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.Neck.field_78796_g =  netHeadYaw / (180F / (float) Math.PI) / 3;
+			this.Neck.field_78795_f = headPitch / (180F / (float) Math.PI) / 3;
 		}
 	}
 }

@@ -96,9 +96,8 @@ public class OviraptorphiloceratopsRenderer {
 		@Override
 		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red,
 				float green, float blue, float alpha) {
-			// This overload omits the colour arguments, so red, green, blue and alpha passed in
-			// have no effect on this model.
-			Body.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			// The red, green, blue and alpha passed in are handed on to the parts.
+			Body.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 		}
 	
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -113,13 +112,13 @@ public class OviraptorphiloceratopsRenderer {
 			// Opposite sign to RightLeg, so the legs alternate; limbSwingAmount of 0 holds both
 			// legs at rest.
 			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
-			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
-			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI) / 2;
+			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI) / 2;
 			this.RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
-			// Neck and its child Head both take the full angle, so the head turns twice as far as
-			// the look direction.
-			this.Neck.field_78796_g =  netHeadYaw / (180F / (float) Math.PI);
-			this.Neck.field_78795_f = headPitch / (180F / (float) Math.PI);
+			// Neck and its child Head each take half the angle, so the head turns as far as the
+			// look direction.
+			this.Neck.field_78796_g =  netHeadYaw / (180F / (float) Math.PI) / 2;
+			this.Neck.field_78795_f = headPitch / (180F / (float) Math.PI) / 2;
 		}
 	}
 }

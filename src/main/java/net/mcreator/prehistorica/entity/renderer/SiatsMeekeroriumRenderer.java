@@ -215,13 +215,13 @@ public class SiatsMeekeroriumRenderer {
 			// phase. With f1 = 0.5 and cos = 1, left is -0.5 rad and right is +0.5 rad.
 			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
 			// Divides by 180/π to turn degrees into radians: 45° becomes about 0.785 rad.
-			this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.Head.field_78796_g = f3 / (180F / (float) Math.PI) / 2;
+			this.Head.field_78795_f = -0.3491F + f4 / (180F / (float) Math.PI) / 2;
 			this.RightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
-			// Neck receives the same yaw and pitch as Head. Because Head is Neck's child, the head
-			// turns by the sum: 30° of look gives about 60° relative to the body.
-			this.Neck.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.Neck.field_78795_f = f4 / (180F / (float) Math.PI);
+			// Neck receives the same half of the yaw and pitch as Head, each on top of its modelled
+			// tilt. Because Head is Neck's child, the head turns by the sum: 30° of look gives 30°.
+			this.Neck.field_78796_g = f3 / (180F / (float) Math.PI) / 2;
+			this.Neck.field_78795_f = 0.48F + f4 / (180F / (float) Math.PI) / 2;
 		}
 	}
 }

@@ -201,8 +201,8 @@ public class SimosuchusClarkiRenderer {
 			// Adding π puts the right front limb half a cycle behind the left front limb, so the
 			// front pair alternates.
 			this.RightFrontLimb.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + 3.1415927f) * f1;
-			this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.Head.field_78796_g = f3 / (180F / (float) Math.PI) / 2;
+			this.Head.field_78795_f = f4 / (180F / (float) Math.PI) / 2;
 			// The back limbs use frequency 1 instead of 0.6662, so their phase drifts against the
 			// front pair rather than keeping a fixed gait. With f = π, the front limbs are at
 			// cos(2.09) ≈ -0.5 while the back limbs are at cos(π) = -1.
@@ -210,10 +210,10 @@ public class SimosuchusClarkiRenderer {
 			// The tail yaws in step with the left front limb, and with f1 = 0 it stays straight.
 			this.Tail.field_78796_g = MathHelper.func_76134_b(f * 0.6662f) * f1;
 			this.LeftFrontLimb.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * f1;
-			// Neck and Head both take the full look angles, so the head's total turn relative to
-			// the body is double the input.
-			this.Neck.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.Neck.field_78795_f = f4 / (180F / (float) Math.PI);
+			// Neck and Head each take half the look angles, so the head's total turn relative to
+			// the body is the input.
+			this.Neck.field_78796_g = f3 / (180F / (float) Math.PI) / 2;
+			this.Neck.field_78795_f = f4 / (180F / (float) Math.PI) / 2;
 			// The negated sign keeps the left back limb opposite the right back limb.
 			this.LeftBackLimb.field_78795_f = MathHelper.func_76134_b(f * 1f) * -1f * f1;
 		}

@@ -277,7 +277,7 @@ public class StegosaurusstenopsRenderer {
 		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
 			// Only the root is drawn, because children render through it. A new part that is not
 			// attached to the tree will never appear.
-			Body.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			Body.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 		}
 
 		/**
@@ -309,13 +309,12 @@ public class StegosaurusstenopsRenderer {
 			this.BackRightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
 			this.Tail2.field_78796_g = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * f1;
 			// Head yaw and pitch arrive in degrees and are divided by 57.295776 (degrees per
-			// radian) to get radians. Example: 90 degrees becomes about 1.571. Neck and Head are
-			// both set, and Head is a child of Neck, so the head turns about twice as far as the
-			// value given.
-			this.Neck.field_78796_g = f3 / 57.295776F;
-			this.Neck.field_78795_f = f4 / 57.295776F;
-			this.Head.field_78796_g = f3 / 57.295776F;
-			this.Head.field_78795_f = f4 / 57.295776F;
+			// radian) to get radians. Example: 90 degrees becomes about 1.571. Neck and Head each
+			// take half, and Head is a child of Neck, so the head turns as far as the value given.
+			this.Neck.field_78796_g = f3 / 57.295776F / 2;
+			this.Neck.field_78795_f = f4 / 57.295776F / 2;
+			this.Head.field_78796_g = f3 / 57.295776F / 2;
+			this.Head.field_78795_f = f4 / 57.295776F / 2;
 			this.LeftFrontLeg.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * f1;
 			this.RightFrontLeg.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * f1;
 			this.BackLetfLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;

@@ -189,15 +189,15 @@ public class TorvosaurusTanneriRenderer {
 			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
 			// Yaw and pitch arrive in degrees; dividing by 180/PI converts to radians, so 90
 			// degrees becomes about 1.571.
-			this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.Head.field_78796_g = f3 / (180F / (float) Math.PI) / 2;
+			this.Head.field_78795_f = -0.3491F + f4 / (180F / (float) Math.PI) / 2;
 			this.RightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			// Neck receives the same yaw and pitch as Head, and Head is a child of Neck, so the
-			// head's on-screen turn is the sum of both, twice the look angle.
-			this.Neck.field_78796_g = f3 / (180F / (float) Math.PI);
-			// This overwrites the fixed 0.48 pitch set in the constructor, so that resting tilt is
-			// lost on the first animation frame.
-			this.Neck.field_78795_f = f4 / (180F / (float) Math.PI);
+			// Neck receives the same half of the yaw and pitch as Head, and Head is a child of
+			// Neck, so the head's on-screen turn is the sum of both, the look angle.
+			this.Neck.field_78796_g = f3 / (180F / (float) Math.PI) / 2;
+			// The pitch adds to the fixed 0.48 set in the constructor, so that resting tilt is
+			// kept, as Head keeps its -0.3491.
+			this.Neck.field_78795_f = 0.48F + f4 / (180F / (float) Math.PI) / 2;
 
 		}
 	}

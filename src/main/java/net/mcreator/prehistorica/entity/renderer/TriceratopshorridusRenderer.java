@@ -243,7 +243,7 @@ public class TriceratopshorridusRenderer {
 		@Override
 		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay,
 				float red, float green, float blue, float alpha) {
-			Body.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			Body.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 		}
 
 		/**
@@ -270,13 +270,13 @@ public class TriceratopshorridusRenderer {
 			this.Tail2.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI)
 					* limbSwingAmount;
 
-			// Dividing by 180/PI turns degrees into radians. Neck and Head both take the full yaw
-			// and pitch, so the head turns twice as far as the look angle, for example 30 degrees
-			// of yaw gives about 1.05 radians in total.
-			this.Neck.field_78796_g = (netHeadYaw) / (180F / (float) Math.PI);
-			this.Neck.field_78795_f = headPitch / (180F / (float) Math.PI);
-			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
-			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			// Dividing by 180/PI turns degrees into radians. Neck and Head each take half the yaw
+			// and pitch, so the head turns as far as the look angle, for example 30 degrees of yaw
+			// gives about 0.52 radians in total.
+			this.Neck.field_78796_g = (netHeadYaw) / (180F / (float) Math.PI) / 2;
+			this.Neck.field_78795_f = headPitch / (180F / (float) Math.PI) / 2;
+			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI) / 2;
+			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI) / 2;
 
 			this.LeftFrontLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			// Half a cycle out of phase with LeftFrontLeg, so the front legs alternate.

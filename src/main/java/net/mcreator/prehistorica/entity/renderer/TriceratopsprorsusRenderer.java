@@ -271,12 +271,12 @@ public class TriceratopsprorsusRenderer {
 			this.BackRightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
 			this.Tail2.field_78796_g = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
 			// Dividing by 180/pi converts degrees to radians: 90 gives about 1.571.
-			this.Neck.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.Neck.field_78795_f = f4 / (180F / (float) Math.PI);
-			// Neck and Head both receive the full angle, and Head is a child of Neck. The turns
-			// therefore stack: a 30 degree look turns the head about 60 degrees from the body.
-			this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.Neck.field_78796_g = f3 / (180F / (float) Math.PI) / 2;
+			this.Neck.field_78795_f = f4 / (180F / (float) Math.PI) / 2;
+			// Neck and Head each receive half the angle, and Head is a child of Neck. The turns
+			// therefore stack: a 30 degree look turns the head 30 degrees from the body.
+			this.Head.field_78796_g = f3 / (180F / (float) Math.PI) / 2;
+			this.Head.field_78795_f = f4 / (180F / (float) Math.PI) / 2;
 			// Front legs are half a cycle apart through the +PI offset, at the 0.6662 frequency.
 			this.LeftFrontLeg.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
 			this.RightFrontLeg.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;

@@ -174,9 +174,8 @@ public class TyrannosaurusRexRenderer {
 			Neck = new ModelRenderer(this);
 			Neck.func_78793_a(2.5F, -39.3221F, -24.4668F);
 			Body.func_78792_a(Neck);
-			// Base tilt of about 27.5 degrees. func_225597_a_ overwrites Neck's x rotation with
-			// the head pitch on every frame, so this value only holds until the first animation
-			// update.
+			// Base tilt of about 27.5 degrees. func_225597_a_ adds half the head pitch to it on
+			// every frame.
 			setRotationAngle(Neck, 0.48F, 0.0F, 0.0F);
 
 			cube_r10 = new ModelRenderer(this);
@@ -188,9 +187,8 @@ public class TyrannosaurusRexRenderer {
 			Head = new ModelRenderer(this);
 			Head.func_78793_a(0.0F, -15.2779F, -15.1182F);
 			Neck.func_78792_a(Head);
-			// The x rotation is also overwritten each frame by func_225597_a_. Because Head is a
-			// child of Neck, the pitch and yaw applied to both are added together, roughly
-			// doubling the visible head turn.
+			// func_225597_a_ also adds half the head pitch to this x rotation each frame. Because
+			// Head is a child of Neck, the halves applied to both add up to the visible head turn.
 			setRotationAngle(Head, -0.3491F, 0.0F, 0.0F);
 			Head.func_78784_a(219, 199).func_228303_a_(-5.0F, -10.0F, -7.0F, 3.0F, 3.0F, 9.0F, 0.0F, false);
 			Head.func_78784_a(219, 199).func_228303_a_(3.0F, -10.0F, -7.0F, 3.0F, 3.0F, 9.0F, 0.0F, false);
@@ -233,12 +231,12 @@ public class TyrannosaurusRexRenderer {
 
 			// Divides by 180/pi to convert degrees to radians; for example, 90 degrees becomes
 			// about 1.571.
-			this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.Head.field_78796_g = f3 / (180F / (float) Math.PI) / 2;
+			this.Head.field_78795_f = -0.3491F + f4 / (180F / (float) Math.PI) / 2;
 			this.RightLeg.field_78795_f = ((float) MathHelper.func_76134_b((float) (f * (float) 1)) * (float) 1 * f1);
 
-			this.Neck.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.Neck.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.Neck.field_78796_g = f3 / (180F / (float) Math.PI) / 2;
+			this.Neck.field_78795_f = 0.48F + f4 / (180F / (float) Math.PI) / 2;
 		}
 	}
 

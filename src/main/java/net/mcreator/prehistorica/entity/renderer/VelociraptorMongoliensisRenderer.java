@@ -121,14 +121,14 @@ public class VelociraptorMongoliensisRenderer {
 		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
 			this.LeftLeg.field_78795_f = ((float) MathHelper.func_76134_b((float) (f * (float) 1)) * (float) -1 * f1);
 
-			// Degrees are converted to radians. Both Neck and Head get the same angles, so the
-			// head turns about twice as far in total, since Head inherits Neck's rotation.
-			this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
+			// Degrees are converted to radians. Neck and Head each get half the angles, so the
+			// head turns as far as the look in total, since Head inherits Neck's rotation.
+			this.Head.field_78796_g = f3 / (180F / (float) Math.PI) / 2;
+			this.Head.field_78795_f = f4 / (180F / (float) Math.PI) / 2;
 			this.RightLeg.field_78795_f = ((float) MathHelper.func_76134_b((float) (f * (float) 1)) * (float) 1 * f1);
 
-			this.Neck.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.Neck.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.Neck.field_78796_g = f3 / (180F / (float) Math.PI) / 2;
+			this.Neck.field_78795_f = f4 / (180F / (float) Math.PI) / 2;
 		}
 	}
 }

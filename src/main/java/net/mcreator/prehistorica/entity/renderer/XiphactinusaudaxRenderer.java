@@ -137,7 +137,7 @@ public class XiphactinusaudaxRenderer {
                            float green, float blue, float alpha) {
 			// Only the root is rendered; children draw through Body, so a part not attached to the
 			// tree would never appear.
-			Body.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			Body.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
