@@ -213,15 +213,14 @@ class CreaturesTest {
 			LivingEntity creature = (LivingEntity) entity;
 			String name = type.getRegistryName().toString();
 			EntityRenderer<Entity> renderer = Host.renderer(type);
-			EntityModel<?> model = ((LivingRenderer<?, ?>) renderer).getEntityModel();
-			Map<String, float[]> rest = turns(model.getClass().getDeclaredConstructor().newInstance());
-			Map<String, float[]> still = turns(renderer, model, creature);
+			Map<String, float[]> rest = turns(((LivingRenderer<?, ?>) renderer).getEntityModel().getClass().getDeclaredConstructor().newInstance());
+			Map<String, float[]> still = turns(renderer, creature);
 			rest.forEach((part, angles) -> assertArrayEquals(angles, still.get(part), 1e-5f, name + " " + part));
 			creature.field_70759_as = 30;
-			assertTrue(maxDelta(still, turns(renderer, model, creature), 1) <= Math.toRadians(30) + 1e-5, name);
+			assertTrue(maxDelta(still, turns(renderer, creature), 1) <= Math.toRadians(30) + 1e-5, name);
 			creature.field_70759_as = 0;
 			creature.field_70125_A = 20;
-			Map<String, float[]> pitched = turns(renderer, model, creature);
+			Map<String, float[]> pitched = turns(renderer, creature);
 			assertEquals(0, maxDelta(still, pitched, 1), 1e-5, name);
 			assertTrue(maxDelta(still, pitched, 0) <= Math.toRadians(20) + 1e-5, name);
 		}
@@ -246,9 +245,9 @@ class CreaturesTest {
 	}
 
 	/** Renders the creature and gives each part's pitch and yaw, each summed with those of the parts it hangs from. */
-	private static Map<String, float[]> turns(EntityRenderer<Entity> renderer, EntityModel<?> model, LivingEntity creature) throws Exception {
+	private static Map<String, float[]> turns(EntityRenderer<Entity> renderer, LivingEntity creature) throws Exception {
 		renderer.func_225623_a_(creature, 0, 0, new MatrixStack(), type -> (part, box, light, overlay) -> {}, 0);
-		return turns(model);
+		return turns(((LivingRenderer<?, ?>) renderer).getEntityModel());
 	}
 
 	private static Map<String, float[]> turns(EntityModel<?> model) throws Exception {
