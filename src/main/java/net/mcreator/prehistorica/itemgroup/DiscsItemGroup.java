@@ -26,7 +26,7 @@ public class DiscsItemGroup extends PrehistoricaModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(OpeningItem.block, (int) (1));
+				return new ItemStack(OpeningItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -24,7 +24,7 @@ public class DnaItemGroup extends PrehistoricaModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(TrikeDnaItem.block, (int) (1));
+				return new ItemStack(TrikeDnaItem.block, 1);
 			}
 
 			// Returning true here goes with the "item_search.png" call below; change both

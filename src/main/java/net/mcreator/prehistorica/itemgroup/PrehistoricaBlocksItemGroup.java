@@ -24,7 +24,7 @@ public class PrehistoricaBlocksItemGroup extends PrehistoricaModElements.ModElem
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(FrameBlock.block, (int) (1));
+				return new ItemStack(FrameBlock.block, 1);
 			}
 
 			// No search bar, so unlike the searchable groups no "item_search.png" call follows

@@ -24,7 +24,7 @@ public class PrehistoricaCreaturesItemGroup extends PrehistoricaModElements.ModE
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(TrikeHornItem.block, (int) (1));
+				return new ItemStack(TrikeHornItem.block, 1);
 			}
 
 			// Returning true here goes with the "item_search.png" call below; keep the two in

@@ -25,7 +25,7 @@ public class PrehistoricaEggsItemGroup extends PrehistoricaModElements.ModElemen
 			@Override
 			public ItemStack func_78016_d() {
 				// Uses a vanilla item from Items rather than one of this mod's items.
-				return new ItemStack(Items.field_151110_aK, (int) (1));
+				return new ItemStack(Items.field_151110_aK, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

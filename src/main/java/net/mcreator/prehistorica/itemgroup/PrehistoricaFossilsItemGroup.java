@@ -24,7 +24,7 @@ public class PrehistoricaFossilsItemGroup extends PrehistoricaModElements.ModEle
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(DioonFossilItem.block, (int) (1));
+				return new ItemStack(DioonFossilItem.block, 1);
 			}
 
 			// Returning true here goes with the "item_search.png" call below; keep the two in

@@ -24,7 +24,7 @@ public class PrehistoricaRedstoneItemGroup extends PrehistoricaModElements.ModEl
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MangroveFenceGateBlock.block, (int) (1));
+				return new ItemStack(MangroveFenceGateBlock.block, 1);
 			}
 
 			// No search bar, so unlike the searchable groups no "item_search.png" call is chained
