@@ -71,11 +71,11 @@ public class GeneTableGui extends PrehistoricaModElements.ModElement {
 			// Input (0) and Output (1) sit left of their labels; the player's inventory and hotbar below.
 			this.func_75146_a(new SlotItemHandler(internal, 0, 20, 30));
 			this.func_75146_a(new SlotItemHandler(internal, 1, 110, 30));
-			for (int si = 0; si < 3; ++si)
-				for (int sj = 0; sj < 9; ++sj)
-					this.func_75146_a(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
-			for (int si = 0; si < 9; ++si)
-				this.func_75146_a(new Slot(inv, si, 8 + si * 18, 142));
+			for (int row = 0; row < 3; ++row)
+				for (int column = 0; column < 9; ++column)
+					this.func_75146_a(new Slot(inv, column + (row + 1) * 9, 8 + column * 18, 84 + row * 18));
+			for (int column = 0; column < 9; ++column)
+				this.func_75146_a(new Slot(inv, column, 8 + column * 18, 142));
 		}
 
 		@Override
