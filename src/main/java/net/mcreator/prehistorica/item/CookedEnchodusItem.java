@@ -48,7 +48,7 @@ public class CookedEnchodusItem extends PrehistoricaModElements.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack stack, BlockState state) {
 			// Returns 1 here, as the cooked coelacanth does.
 			return 1F;
 		}

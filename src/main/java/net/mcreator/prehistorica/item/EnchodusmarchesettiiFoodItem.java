@@ -48,7 +48,7 @@ public class EnchodusmarchesettiiFoodItem extends PrehistoricaModElements.ModEle
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack stack, BlockState state) {
 			// Returns 1 here, matching the cooked enchodus.
 			return 1F;
 		}
