@@ -56,7 +56,7 @@ public class ArthropleuraArmorItem extends PrehistoricaModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// Looks up the equip sound by an empty id, so the result depends on the registry's
 				// handling of it.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
