@@ -34,7 +34,7 @@ public class CookedCoelacanthItem extends PrehistoricaModElements.ModElement {
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
 			// Stack size 64; the food gives 8 hunger with saturation modifier 1, and is flagged as
-			// meat and always edible, so it can be eaten at full hunger.
+			// meat.
 			super(new Item.Properties().func_200916_a(PrehistoricaFoodsItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON)
 					.func_221540_a((new Food.Builder()).func_221456_a(8).func_221454_a(1f).func_221451_a().func_221453_d()));
 			setRegistryName("cooked_coelacanth");

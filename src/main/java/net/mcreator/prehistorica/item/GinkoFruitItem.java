@@ -37,7 +37,7 @@ public class GinkoFruitItem extends PrehistoricaModElements.ModElement {
 
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
-			// Gives 4 hunger with saturation modifier 0.3; always edible.
+			// Gives 4 hunger with saturation modifier 0.3.
 			super(new Item.Properties().func_200916_a(PrehistoricaFoodsItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON)
 					.func_221540_a((new Food.Builder()).func_221456_a(4).func_221454_a(0.3f).func_221453_d()));
 			setRegistryName("ginko_fruit");

@@ -48,7 +48,7 @@ public class PrehistoricItem extends Item {
 		if (world.func_175623_d(pos)) {
 			PrehistoricDimension.portal.portalSpawn(world, pos);
 			// Taking one point of durability plays the break animation for the hand that used the
-			// item.
+			// item when it breaks.
 			itemstack.func_222118_a(1, entity, c -> c.func_213334_d(context.func_221531_n()));
 			success = true;
 		}
