@@ -31,9 +31,6 @@ public class AmberMineItem extends Item {
 		if (!playerentity.func_175151_a(blockpos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		} else {
-			 double x = blockpos.func_177958_n();
-			 double y = blockpos.func_177956_o();
-			 double z = blockpos.func_177952_p();
 			boolean success = false;
 			// A portal is only spawned into an air block; otherwise nothing is used up and FAIL is
 			// returned.

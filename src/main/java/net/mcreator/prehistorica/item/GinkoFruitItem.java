@@ -63,10 +63,6 @@ public class GinkoFruitItem extends PrehistoricaModElements.ModElement {
 			// The parent call applies the food and shrinks the stack first; its result is returned
 			// unchanged after the procedure runs.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			// The position values x, y and z are read but never passed to the procedure.
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
 				// The procedure reads its inputs from this map by key; only "entity" is supplied.
 				Map<String, Object> $_dependencies = new HashMap<>();

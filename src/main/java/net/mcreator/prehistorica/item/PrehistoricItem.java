@@ -38,9 +38,6 @@ public class PrehistoricItem extends Item {
 		// this stack.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		pos.func_177958_n();
-		pos.func_177956_o();
-		pos.func_177952_p();
 
 		boolean success = false;
 		// A portal spawns and the item wears only when the target block is air; otherwise the use

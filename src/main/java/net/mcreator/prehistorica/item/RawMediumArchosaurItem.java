@@ -61,9 +61,6 @@ public class RawMediumArchosaurItem extends PrehistoricaModElements.ModElement {
 
 		@Override
 		public void func_77615_a(ItemStack itemstack, World world, LivingEntity entity, int time) {
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
 				// The procedure reads its inputs by key from this map; "entity" is the only key it
 				// receives.

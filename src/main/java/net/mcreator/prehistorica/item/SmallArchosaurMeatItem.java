@@ -63,9 +63,6 @@ public class SmallArchosaurMeatItem extends PrehistoricaModElements.ModElement {
 
 		@Override
 		public void func_77615_a(ItemStack itemstack, World world, LivingEntity entity, int time) {
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
 				// The procedure takes its inputs by key from this map, and only "entity" is
 				// supplied.
