@@ -37,7 +37,7 @@ public class GinkoFruitItem extends PrehistoricaModElements.ModElement {
 
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
-			// Gives 4 hunger with saturation modifier 0.3; always edible.
+			// Gives 4 hunger with saturation modifier 0.3.
 			super(new Item.Properties().func_200916_a(PrehistoricaFoodsItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON)
 					.func_221540_a((new Food.Builder()).func_221456_a(4).func_221454_a(0.3f).func_221453_d()));
 			setRegistryName("ginko_fruit");
@@ -54,7 +54,7 @@ public class GinkoFruitItem extends PrehistoricaModElements.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack stack, BlockState state) {
 			return 1F;
 		}
 
@@ -63,10 +63,6 @@ public class GinkoFruitItem extends PrehistoricaModElements.ModElement {
 			// The parent call applies the food and shrinks the stack first; its result is returned
 			// unchanged after the procedure runs.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			// The position values x, y and z are read but never passed to the procedure.
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
 				// The procedure reads its inputs from this map by key; only "entity" is supplied.
 				Map<String, Object> $_dependencies = new HashMap<>();

@@ -38,9 +38,6 @@ public class PrehistoricItem extends Item {
 		// this stack.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		pos.func_177958_n();
-		pos.func_177956_o();
-		pos.func_177952_p();
 
 		boolean success = false;
 		// A portal spawns and the item wears only when the target block is air; otherwise the use
@@ -48,7 +45,7 @@ public class PrehistoricItem extends Item {
 		if (world.func_175623_d(pos)) {
 			PrehistoricDimension.portal.portalSpawn(world, pos);
 			// Taking one point of durability plays the break animation for the hand that used the
-			// item.
+			// item when it breaks.
 			itemstack.func_222118_a(1, entity, c -> c.func_213334_d(context.func_221531_n()));
 			success = true;
 		}
