@@ -109,7 +109,7 @@ public class GinkgoLogBlock extends PrehistoricaModElements.ModElement {
 				// yields at least the block.
 				if (!dropsOriginal.isEmpty())
 					return dropsOriginal;
-					return Collections.singletonList(new ItemStack(this, (int) (1)));
+					return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 	}

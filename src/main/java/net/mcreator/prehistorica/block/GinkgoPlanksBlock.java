@@ -73,7 +73,7 @@ public class GinkgoPlanksBlock extends PrehistoricaModElements.ModElement {
 				// When the loot table returns nothing, a single planks item drops instead.
 				if (!dropsOriginal.isEmpty())
 					return dropsOriginal;
-					return Collections.singletonList(new ItemStack(this, (int) (1)));
+					return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 	}

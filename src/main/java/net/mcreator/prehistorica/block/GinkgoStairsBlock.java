@@ -74,7 +74,7 @@ public class GinkgoStairsBlock extends PrehistoricaModElements.ModElement {
 				// through untouched.
 				if (!dropsOriginal.isEmpty())
 					return dropsOriginal;
-					return Collections.singletonList(new ItemStack(this, (int) (1)));
+					return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 	}

@@ -61,7 +61,7 @@ public class GinkgoTrapdoorBlock extends PrehistoricaModElements.ModElement {
 				// When the loot table is empty, one trapdoor drops.
 				if (!dropsOriginal.isEmpty())
 					return dropsOriginal;
-					return Collections.singletonList(new ItemStack(this, (int) (1)));
+					return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 	}

@@ -103,7 +103,7 @@ public class GinkgoWoodBlock extends PrehistoricaModElements.ModElement {
 				// An empty loot result is replaced with one wood block.
 				if (!dropsOriginal.isEmpty())
 					return dropsOriginal;
-					return Collections.singletonList(new ItemStack(this, (int) (1)));
+					return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 	}

@@ -76,7 +76,7 @@ public class MangroveFenceBlock extends PrehistoricaModElements.ModElement {
 				// When the loot table is empty, one fence drops.
 				if (!dropsOriginal.isEmpty())
 					return dropsOriginal;
-					return Collections.singletonList(new ItemStack(this, (int) (1)));
+					return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 	}
