@@ -95,8 +95,7 @@ public class GinkgoLogBlock extends PrehistoricaModElements.ModElement {
 		public BlockState func_196258_a(BlockItemUseContext context) {
 			// The log lies along the axis of the clicked face, so clicking the side of a block
 			// lays it on its side.
-			Direction.Axis axis = context.func_196000_l().func_176740_k();
-			return this.func_176223_P().func_206870_a(AXIS, axis);
+			return this.func_176223_P().func_206870_a(AXIS, context.func_196000_l().func_176740_k());
 		}
 
 		public int getFlammability(BlockState state, IBlockReader world, BlockPos pos, Direction face) {
