@@ -35,7 +35,6 @@ public class GinkgoPlanksBlock extends PrehistoricaModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// The block goes in before the item because the item reads the injected block field.
 		elements.blocks.add(() -> new CustomBlock());
 		elements.items
 				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(PrehistoricaBlocksItemGroup.tab)).setRegistryName(block.getRegistryName()));

@@ -35,7 +35,7 @@ public class MangroveFenceGateBlock extends PrehistoricaModElements.ModElement {
 	public static class CustomBlock extends FenceGateBlock {
 
 		public CustomBlock() {
-			// The mangrove fence's properties, so the fence joins the gate.
+			// The mangrove fence's properties.
 			super(AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(2f, 3f).func_235838_a_(s -> 0));
 			setRegistryName("mangrove_fence_gate");
 		}

@@ -44,14 +44,10 @@ public class PrehistoricOceansBiome extends PrehistoricaModElements.ModElement {
 		public void registerBiomes(RegistryEvent.Register<Biome> event) {
 			// Guard against a repeated event building and registering a second instance.
 			if (biome == null) {
-				// The last two colours here are positive, unlike the negative packed values in the
-				// other biomes.
 				BiomeAmbience effects = new BiomeAmbience.Builder().func_235239_a_(12638463).func_235246_b_(4159204).func_235248_c_(329011)
 						.func_242539_d(7972607).func_242540_e(10387789).func_242541_f(9470285).func_235238_a_();
 				BiomeGenerationSettings.Builder biomeGenerationSettings = (new BiomeGenerationSettings.Builder())
 						.func_242517_a(SurfaceBuilder.field_215396_G.func_242929_a(new SurfaceBuilderConfig(Blocks.field_150354_m.func_176223_P(), Blocks.field_150322_A.func_176223_P(), Blocks.field_150354_m.func_176223_P())));
-				// Applied twice per placement with probability 0.3, so each placement yields about
-				// 0.6 successful placements.
 				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
 						Feature.field_203234_at.func_225566_b_(new ProbabilityConfig(0.3F)).func_242731_b(2).func_227228_a_(Features.Placements.field_244003_n));
 				DefaultBiomeFeatures.func_243750_j(biomeGenerationSettings);
