@@ -35,8 +35,7 @@ public class DeepPrehistoricOceansBiome extends PrehistoricaModElements.ModEleme
 	public static Biome biome;
 
 	public DeepPrehistoricOceansBiome(PrehistoricaModElements instance) {
-		// The number is this element's identifier within PrehistoricaModElements; reusing one
-		// another element holds could clash.
+		// The sort id: elements are built in ascending order of it.
 		super(instance, 328);
 		// The handler must be on the mod event bus, since registry events are posted there and not
 		// on the game bus.

@@ -42,7 +42,7 @@ public class DenseJungleBiome extends PrehistoricaModElements.ModElement {
 	public static Biome biome;
 
 	public DenseJungleBiome(PrehistoricaModElements instance) {
-		// Element identifier; it must not be used by any other element in the mod.
+		// The sort id: elements are built in ascending order of it.
 		super(instance, 330);
 		// Registry events arrive on the mod event bus, so the handler is registered there in the
 		// constructor.

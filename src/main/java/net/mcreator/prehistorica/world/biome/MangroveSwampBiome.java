@@ -35,7 +35,7 @@ public class MangroveSwampBiome extends PrehistoricaModElements.ModElement {
 	public static Biome biome;
 
 	public MangroveSwampBiome(PrehistoricaModElements instance) {
-		// Element identifier, unique among the mod's elements.
+		// The sort id: elements are built in ascending order of it.
 		super(instance, 252);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new BiomeRegisterHandler());
 	}

@@ -29,7 +29,7 @@ public class PrehistoricBeachBiome extends PrehistoricaModElements.ModElement {
 	public static Biome biome;
 
 	public PrehistoricBeachBiome(PrehistoricaModElements instance) {
-		// Element identifier; it must be unique within the mod.
+		// The sort id: elements are built in ascending order of it.
 		super(instance, 329);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new BiomeRegisterHandler());
 	}

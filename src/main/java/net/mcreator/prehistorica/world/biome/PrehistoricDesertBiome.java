@@ -29,7 +29,7 @@ public class PrehistoricDesertBiome extends PrehistoricaModElements.ModElement {
 	public static Biome biome;
 
 	public PrehistoricDesertBiome(PrehistoricaModElements instance) {
-		// Element identifier; it must not clash with another element's.
+		// The sort id: elements are built in ascending order of it.
 		super(instance, 216);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new BiomeRegisterHandler());
 	}
