@@ -35,7 +35,6 @@ public class GinkgoPlanksBlock extends PrehistoricaModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// The block goes in before the item because the item reads the injected block field.
 		elements.blocks.add(() -> new CustomBlock());
 		elements.items
 				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(PrehistoricaBlocksItemGroup.tab)).setRegistryName(block.getRegistryName()));
@@ -73,7 +72,7 @@ public class GinkgoPlanksBlock extends PrehistoricaModElements.ModElement {
 				// When the loot table returns nothing, a single planks item drops instead.
 				if (!dropsOriginal.isEmpty())
 					return dropsOriginal;
-					return Collections.singletonList(new ItemStack(this, (int) (1)));
+					return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 	}

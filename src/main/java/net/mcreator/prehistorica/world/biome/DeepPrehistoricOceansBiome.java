@@ -11,7 +11,6 @@ import net.minecraft.world.biome.BiomeGenerationSettings;
 import net.minecraft.world.biome.DefaultBiomeFeatures;
 import net.minecraft.world.biome.MobSpawnInfo;
 import net.minecraft.world.gen.GenerationStage;
-import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.gen.feature.Feature;
 import net.minecraft.world.gen.feature.Features;
 import net.minecraft.world.gen.feature.ProbabilityConfig;
@@ -36,8 +35,7 @@ public class DeepPrehistoricOceansBiome extends PrehistoricaModElements.ModEleme
 	public static Biome biome;
 
 	public DeepPrehistoricOceansBiome(PrehistoricaModElements instance) {
-		// The number is this element's identifier within PrehistoricaModElements; reusing one
-		// another element holds could clash.
+		// The sort id: elements are built in ascending order of it.
 		super(instance, 328);
 		// The handler must be on the mod event bus, since registry events are posted there and not
 		// on the game bus.
@@ -66,7 +64,7 @@ public class DeepPrehistoricOceansBiome extends PrehistoricaModElements.ModEleme
 						.func_242517_a(SurfaceBuilder.field_215396_G.func_242929_a(new SurfaceBuilderConfig(Blocks.field_150354_m.func_176223_P(),
 								Blocks.field_150322_A.func_176223_P(), Blocks.field_150354_m.func_176223_P())));
 				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
-						((ConfiguredFeature) Feature.field_203234_at.func_225566_b_(new ProbabilityConfig(0.3F)).func_242731_b(2))
+						Feature.field_203234_at.func_225566_b_(new ProbabilityConfig(0.3F)).func_242731_b(2)
 								.func_227228_a_(Features.Placements.field_244003_n));
 				DefaultBiomeFeatures.func_243750_j(biomeGenerationSettings);
 				DefaultBiomeFeatures.func_243740_e(biomeGenerationSettings);
