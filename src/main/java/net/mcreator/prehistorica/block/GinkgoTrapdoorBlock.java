@@ -28,7 +28,6 @@ public class GinkgoTrapdoorBlock extends PrehistoricaModElements.ModElement {
 	public static final Block block = null;
 
 	public GinkgoTrapdoorBlock(PrehistoricaModElements instance) {
-		// The numeric id is passed to the mod element base as given.
 		super(instance, 386);
 	}
 

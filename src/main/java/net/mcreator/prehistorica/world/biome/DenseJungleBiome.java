@@ -31,8 +31,8 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 /**
- * Mod element for the dense jungle biome; unlike its siblings it adds no biome dictionary types in
- * init.
+ * Mod element for the dense jungle biome; like the prehistoric jungle, it adds no biome dictionary
+ * types in init.
  */
 @PrehistoricaModElements.ModElement.Tag
 public class DenseJungleBiome extends PrehistoricaModElements.ModElement {

@@ -31,7 +31,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 /**
- * Jungle biome element; unlike the other biomes here it adds no dictionary types in setup.
+ * Jungle biome element; like the dense jungle, it adds no dictionary types in setup.
  */
 @PrehistoricaModElements.ModElement.Tag
 public class PrehistoricJungleBiome extends PrehistoricaModElements.ModElement {
