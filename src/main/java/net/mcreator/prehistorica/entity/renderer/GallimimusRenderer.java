@@ -175,21 +175,21 @@ public class GallimimusRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// The two legs use the same cosine with opposite signs, so they swing in antiphase. f
-			// is the limb swing phase and f1 scales the amplitude, so a standing mob with f1 of 0
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// The two legs use the same cosine with opposite signs, so they swing in antiphase.
+			// limbSwingAmount scales the amplitude, so a standing mob with limbSwingAmount of 0
 			// keeps its legs straight.
-			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
+			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
 			// Converts degrees to radians: dividing by 180/pi, a yaw of 90 becomes about 1.571.
-			this.Head.field_78796_g = f3 / (180F / (float) Math.PI) / 3;
-			this.Head.field_78795_f = f4 / (180F / (float) Math.PI) / 3;
-			this.Neck2.field_78796_g = f3 / (180F / (float) Math.PI) / 3;
-			this.Neck2.field_78795_f = f4 / (180F / (float) Math.PI) / 3;
-			this.RightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
+			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI) / 3;
+			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI) / 3;
+			this.Neck2.field_78796_g = netHeadYaw / (180F / (float) Math.PI) / 3;
+			this.Neck2.field_78795_f = headPitch / (180F / (float) Math.PI) / 3;
+			this.RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
 			// Head, Neck2 and Neck each get a third of the head yaw and pitch. Because they are
 			// nested, the turns add up, so the head ends up turned by the look angle.
-			this.Neck.field_78796_g = f3 / (180F / (float) Math.PI) / 3;
-			this.Neck.field_78795_f = f4 / (180F / (float) Math.PI) / 3;
+			this.Neck.field_78796_g = netHeadYaw / (180F / (float) Math.PI) / 3;
+			this.Neck.field_78795_f = headPitch / (180F / (float) Math.PI) / 3;
 		}
 
 		@Override

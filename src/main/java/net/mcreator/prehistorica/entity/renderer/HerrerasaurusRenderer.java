@@ -158,17 +158,17 @@ public class HerrerasaurusRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// The legs use opposite signs on the same cosine so they alternate. The amplitude f1
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// The legs use opposite signs on the same cosine so they alternate. limbSwingAmount
 			// is 0 when the mob stands still, which leaves both legs at rest.
-			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
+			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
 			// Head yaw and pitch arrive in degrees; dividing by 180/pi turns them into radians,
 			// for example 45 becomes about 0.785.
-			this.Head.field_78796_g = f3 / (180F / (float) Math.PI) / 2;
-			this.Head.field_78795_f = f4 / (180F / (float) Math.PI) / 2;
-			this.RightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
-			this.Neck.field_78796_g = f3 / (180F / (float) Math.PI) / 2;
-			this.Neck.field_78795_f = f4 / (180F / (float) Math.PI) / 2;
+			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI) / 2;
+			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI) / 2;
+			this.RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+			this.Neck.field_78796_g = netHeadYaw / (180F / (float) Math.PI) / 2;
+			this.Neck.field_78795_f = headPitch / (180F / (float) Math.PI) / 2;
 		}
 
 		@Override

@@ -210,18 +210,18 @@ public class SiatsMeekeroriumRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// The left leg's sign is the opposite of the right leg's, so the legs swing out of
-			// phase. With f1 = 0.5 and cos = 1, left is -0.5 rad and right is +0.5 rad.
-			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
+			// phase. With limbSwingAmount 0.5 and cos = 1, left is -0.5 rad and right is +0.5 rad.
+			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
 			// Divides by 180/π to turn degrees into radians: 45° becomes about 0.785 rad.
-			this.Head.field_78796_g = f3 / (180F / (float) Math.PI) / 2;
-			this.Head.field_78795_f = -0.3491F + f4 / (180F / (float) Math.PI) / 2;
-			this.RightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
+			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI) / 2;
+			this.Head.field_78795_f = -0.3491F + headPitch / (180F / (float) Math.PI) / 2;
+			this.RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
 			// Neck receives the same half of the yaw and pitch as Head, each on top of its modelled
 			// tilt. Because Head is Neck's child, the head turns by the sum: 30° of look gives 30°.
-			this.Neck.field_78796_g = f3 / (180F / (float) Math.PI) / 2;
-			this.Neck.field_78795_f = 0.48F + f4 / (180F / (float) Math.PI) / 2;
+			this.Neck.field_78796_g = netHeadYaw / (180F / (float) Math.PI) / 2;
+			this.Neck.field_78795_f = 0.48F + headPitch / (180F / (float) Math.PI) / 2;
 		}
 	}
 }

@@ -197,25 +197,26 @@ public class SimosuchusClarkiRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Adding π puts the right front limb half a cycle behind the left front limb, so the
 			// front pair alternates.
-			this.RightFrontLimb.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + 3.1415927f) * f1;
-			this.Head.field_78796_g = f3 / (180F / (float) Math.PI) / 2;
-			this.Head.field_78795_f = f4 / (180F / (float) Math.PI) / 2;
+			this.RightFrontLimb.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + 3.1415927f) * limbSwingAmount;
+			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI) / 2;
+			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI) / 2;
 			// The back limbs use frequency 1 instead of 0.6662, so their phase drifts against the
-			// front pair rather than keeping a fixed gait. With f = π, the front limbs are at
+			// front pair rather than keeping a fixed gait. At limbSwing π, the front limbs are at
 			// cos(2.09) ≈ -0.5 while the back limbs are at cos(π) = -1.
-			this.RightBackLimb.field_78795_f = MathHelper.func_76134_b(f * 1f) * 1f * f1;
-			// The tail yaws in step with the left front limb, and with f1 = 0 it stays straight.
-			this.Tail.field_78796_g = MathHelper.func_76134_b(f * 0.6662f) * f1;
-			this.LeftFrontLimb.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * f1;
+			this.RightBackLimb.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
+			// The tail yaws in step with the left front limb, and at limbSwingAmount 0 it stays
+			// straight.
+			this.Tail.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
+			this.LeftFrontLimb.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
 			// Neck and Head each take half the look angles, so the head's total turn relative to
 			// the body is the input.
-			this.Neck.field_78796_g = f3 / (180F / (float) Math.PI) / 2;
-			this.Neck.field_78795_f = f4 / (180F / (float) Math.PI) / 2;
+			this.Neck.field_78796_g = netHeadYaw / (180F / (float) Math.PI) / 2;
+			this.Neck.field_78795_f = headPitch / (180F / (float) Math.PI) / 2;
 			// The negated sign keeps the left back limb opposite the right back limb.
-			this.LeftBackLimb.field_78795_f = MathHelper.func_76134_b(f * 1f) * -1f * f1;
+			this.LeftBackLimb.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
 		}
 	}
 }

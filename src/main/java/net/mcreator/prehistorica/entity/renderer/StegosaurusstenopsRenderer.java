@@ -292,32 +292,30 @@ public class StegosaurusstenopsRenderer {
 		}
 
 		/**
-		 * f is the limb swing position, f1 is the swing amount, f2 is the age in ticks (unused
-		 * here), f3 is the head yaw and f4 is the head pitch. This runs every frame before
-		 * rendering.
+		 * This runs every frame before rendering.
 		 */
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Cosine of the walk position times the limb swing amount, so the sway is zero when
 			// standing still. The 0.6662 factor sets the stride rate, and adding pi puts the tail
-			// half a cycle out of phase with the left front leg. Example: f = 0 with f1 = 1 gives
-			// cos(pi) = -1 radian.
-			this.Tail1.field_78796_g = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * f1;
+			// half a cycle out of phase with the left front leg. Example: limbSwing 0 with amount 1
+			// gives cos(pi) = -1 radian.
+			this.Tail1.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
 			// The back legs swing at rate 1.0 instead of 0.6662, so their stride is shorter than
 			// the front legs' stride. This leg's sign is the opposite of BackLetfLeg's, which
 			// keeps the two back legs alternating.
-			this.BackRightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
-			this.Tail2.field_78796_g = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * f1;
+			this.BackRightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+			this.Tail2.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
 			// Head yaw and pitch arrive in degrees and are divided by 57.295776 (degrees per
 			// radian) to get radians. Example: 90 degrees becomes about 1.571. Neck and Head each
 			// take half, and Head is a child of Neck, so the head turns as far as the value given.
-			this.Neck.field_78796_g = f3 / 57.295776F / 2;
-			this.Neck.field_78795_f = f4 / 57.295776F / 2;
-			this.Head.field_78796_g = f3 / 57.295776F / 2;
-			this.Head.field_78795_f = f4 / 57.295776F / 2;
-			this.LeftFrontLeg.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * f1;
-			this.RightFrontLeg.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * f1;
-			this.BackLetfLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
+			this.Neck.field_78796_g = netHeadYaw / 57.295776F / 2;
+			this.Neck.field_78795_f = headPitch / 57.295776F / 2;
+			this.Head.field_78796_g = netHeadYaw / 57.295776F / 2;
+			this.Head.field_78795_f = headPitch / 57.295776F / 2;
+			this.LeftFrontLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
+			this.RightFrontLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+			this.BackLetfLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
 		}
 	}
 }

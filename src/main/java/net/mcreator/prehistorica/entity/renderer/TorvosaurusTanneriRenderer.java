@@ -182,22 +182,22 @@ public class TorvosaurusTanneriRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// The two legs swing in opposite phase: the same cosine of the limb swing f is negated
-			// here and kept positive for RightLeg, scaled by swing amount f1, so with f1 of 0 both
-			// legs rest at angle 0.
-			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// The two legs swing in opposite phase: the same cosine of limbSwing is negated here
+			// and kept positive for RightLeg, scaled by limbSwingAmount, so with limbSwingAmount
+			// of 0 both legs rest at angle 0.
+			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			// Yaw and pitch arrive in degrees; dividing by 180/PI converts to radians, so 90
 			// degrees becomes about 1.571.
-			this.Head.field_78796_g = f3 / (180F / (float) Math.PI) / 2;
-			this.Head.field_78795_f = -0.3491F + f4 / (180F / (float) Math.PI) / 2;
-			this.RightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI) / 2;
+			this.Head.field_78795_f = -0.3491F + headPitch / (180F / (float) Math.PI) / 2;
+			this.RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			// Neck receives the same half of the yaw and pitch as Head, and Head is a child of
 			// Neck, so the head's on-screen turn is the sum of both, the look angle.
-			this.Neck.field_78796_g = f3 / (180F / (float) Math.PI) / 2;
+			this.Neck.field_78796_g = netHeadYaw / (180F / (float) Math.PI) / 2;
 			// The pitch adds to the fixed 0.48 set in the constructor, so that resting tilt is
 			// kept, as Head keeps its -0.3491.
-			this.Neck.field_78795_f = 0.48F + f4 / (180F / (float) Math.PI) / 2;
+			this.Neck.field_78795_f = 0.48F + headPitch / (180F / (float) Math.PI) / 2;
 
 		}
 	}

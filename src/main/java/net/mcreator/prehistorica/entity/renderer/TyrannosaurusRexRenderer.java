@@ -221,22 +221,21 @@ public class TyrannosaurusRexRenderer {
 		}
 
 		/**
-		 * f is limb swing and f1 is limb swing amount; f3 and f4 are head yaw and pitch in
-		 * degrees.
+		 * netHeadYaw and headPitch are in degrees.
 		 */
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// Legs swing in opposite phase (-1 and +1) with cos(f), scaled by f1, so they rest at
-			// 0 when the entity is not moving.
-			this.LeftLeg.field_78795_f = ((float) MathHelper.func_76134_b((float) (f * (float) 1)) * (float) -1 * f1);
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// Legs swing in opposite phase (-1 and +1) with cos(limbSwing), scaled by
+			// limbSwingAmount, so they rest at 0 when the entity is not moving.
+			this.LeftLeg.field_78795_f = ((float) MathHelper.func_76134_b((float) (limbSwing * (float) 1)) * (float) -1 * limbSwingAmount);
 
 			// Divides by 180/pi to convert degrees to radians; for example, 90 degrees becomes
 			// about 1.571.
-			this.Head.field_78796_g = f3 / (180F / (float) Math.PI) / 2;
-			this.Head.field_78795_f = -0.3491F + f4 / (180F / (float) Math.PI) / 2;
-			this.RightLeg.field_78795_f = ((float) MathHelper.func_76134_b((float) (f * (float) 1)) * (float) 1 * f1);
+			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI) / 2;
+			this.Head.field_78795_f = -0.3491F + headPitch / (180F / (float) Math.PI) / 2;
+			this.RightLeg.field_78795_f = ((float) MathHelper.func_76134_b((float) (limbSwing * (float) 1)) * (float) 1 * limbSwingAmount);
 
-			this.Neck.field_78796_g = f3 / (180F / (float) Math.PI) / 2;
-			this.Neck.field_78795_f = 0.48F + f4 / (180F / (float) Math.PI) / 2;
+			this.Neck.field_78796_g = netHeadYaw / (180F / (float) Math.PI) / 2;
+			this.Neck.field_78795_f = 0.48F + headPitch / (180F / (float) Math.PI) / 2;
 		}
 	}
 

@@ -116,19 +116,19 @@ public class VelociraptorMongoliensisRenderer {
 
 		/**
 		 * The same animation as the tyrannosaurus: legs swing in opposite phase, scaled by the
-		 * limb swing amount f1.
+		 * limb swing amount.
 		 */
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			this.LeftLeg.field_78795_f = ((float) MathHelper.func_76134_b((float) (f * (float) 1)) * (float) -1 * f1);
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			this.LeftLeg.field_78795_f = ((float) MathHelper.func_76134_b((float) (limbSwing * (float) 1)) * (float) -1 * limbSwingAmount);
 
 			// Degrees are converted to radians. Neck and Head each get half the angles, so the
 			// head turns as far as the look in total, since Head inherits Neck's rotation.
-			this.Head.field_78796_g = f3 / (180F / (float) Math.PI) / 2;
-			this.Head.field_78795_f = f4 / (180F / (float) Math.PI) / 2;
-			this.RightLeg.field_78795_f = ((float) MathHelper.func_76134_b((float) (f * (float) 1)) * (float) 1 * f1);
+			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI) / 2;
+			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI) / 2;
+			this.RightLeg.field_78795_f = ((float) MathHelper.func_76134_b((float) (limbSwing * (float) 1)) * (float) 1 * limbSwingAmount);
 
-			this.Neck.field_78796_g = f3 / (180F / (float) Math.PI) / 2;
-			this.Neck.field_78795_f = f4 / (180F / (float) Math.PI) / 2;
+			this.Neck.field_78796_g = netHeadYaw / (180F / (float) Math.PI) / 2;
+			this.Neck.field_78795_f = headPitch / (180F / (float) Math.PI) / 2;
 		}
 	}
 }
