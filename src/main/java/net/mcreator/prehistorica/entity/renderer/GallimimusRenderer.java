@@ -193,10 +193,10 @@ public class GallimimusRenderer {
 		}
 
 		@Override
-		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float f, float f1, float f2,
-				float f3) {
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue,
+				float alpha) {
 			// Only Body is rendered; every other part is drawn through it as a descendant.
-			Body.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, f, f1, f2, f3);
+			Body.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 		}
 
 		/**

@@ -172,11 +172,11 @@ public class HerrerasaurusRenderer {
 		}
 
 		@Override
-		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float f, float f1, float f2,
-				float f3) {
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue,
+				float alpha) {
 			// Rendering Body recursively renders all attached parts, so every new part must be
 			// added under Body to appear.
-			Body.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, f, f1, f2, f3);
+			Body.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
