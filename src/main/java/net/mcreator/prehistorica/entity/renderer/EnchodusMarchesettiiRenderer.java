@@ -126,10 +126,10 @@ public static class ModelEnchodusmarchesettii extends EntityModel<Entity> {
     public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// Adding pi flips the cosine's sign; 0.6662 sets the swing rate. All four parts get the
 		// same angle, so at rest (limbSwingAmount 0) they sit at 0.
-		this.Jaw.field_78795_f = MathHelper.func_76134_b((float)(limbSwing * 0.6662F + (float)Math.PI)) * limbSwingAmount;
-		this.Head.field_78796_g = MathHelper.func_76134_b((float)(limbSwing * 0.6662F + (float)Math.PI)) * limbSwingAmount;
+		this.Jaw.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * limbSwingAmount;
+		this.Head.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * limbSwingAmount;
 		// Tail1 and Head are children of Body, so their yaw adds to Body's: each ends up turned
 		// twice the computed angle relative to the world.
-		this.Tail1.field_78796_g = MathHelper.func_76134_b((float)(limbSwing * 0.6662F + (float)Math.PI)) * limbSwingAmount;
-		this.Body.field_78796_g = MathHelper.func_76134_b((float)(limbSwing * 0.6662F + (float)Math.PI)) * limbSwingAmount;
+		this.Tail1.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * limbSwingAmount;
+		this.Body.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * limbSwingAmount;
 	}}}

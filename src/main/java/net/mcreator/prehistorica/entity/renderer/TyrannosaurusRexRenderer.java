@@ -226,13 +226,13 @@ public class TyrannosaurusRexRenderer {
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Legs swing in opposite phase (-1 and +1) with cos(limbSwing), scaled by
 			// limbSwingAmount, so they rest at 0 when the entity is not moving.
-			this.LeftLeg.field_78795_f = ((float) MathHelper.func_76134_b((float) (limbSwing * (float) 1)) * (float) -1 * limbSwingAmount);
+			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 
 			// Divides by 180/pi to convert degrees to radians; for example, 90 degrees becomes
 			// about 1.571.
 			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI) / 2;
 			this.Head.field_78795_f = -0.3491F + headPitch / (180F / (float) Math.PI) / 2;
-			this.RightLeg.field_78795_f = ((float) MathHelper.func_76134_b((float) (limbSwing * (float) 1)) * (float) 1 * limbSwingAmount);
+			this.RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 
 			this.Neck.field_78796_g = netHeadYaw / (180F / (float) Math.PI) / 2;
 			this.Neck.field_78795_f = 0.48F + headPitch / (180F / (float) Math.PI) / 2;

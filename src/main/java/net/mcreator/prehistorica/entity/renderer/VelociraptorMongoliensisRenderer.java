@@ -119,13 +119,13 @@ public class VelociraptorMongoliensisRenderer {
 		 * limb swing amount.
 		 */
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-			this.LeftLeg.field_78795_f = ((float) MathHelper.func_76134_b((float) (limbSwing * (float) 1)) * (float) -1 * limbSwingAmount);
+			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 
 			// Degrees are converted to radians. Neck and Head each get half the angles, so the
 			// head turns as far as the look in total, since Head inherits Neck's rotation.
 			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI) / 2;
 			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI) / 2;
-			this.RightLeg.field_78795_f = ((float) MathHelper.func_76134_b((float) (limbSwing * (float) 1)) * (float) 1 * limbSwingAmount);
+			this.RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 
 			this.Neck.field_78796_g = netHeadYaw / (180F / (float) Math.PI) / 2;
 			this.Neck.field_78795_f = headPitch / (180F / (float) Math.PI) / 2;
