@@ -200,7 +200,7 @@ public class SimosuchusClarkiRenderer {
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Adding π puts the right front limb half a cycle behind the left front limb, so the
 			// front pair alternates.
-			this.RightFrontLimb.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + 3.1415927f) * limbSwingAmount;
+			this.RightFrontLimb.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
 			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI) / 2;
 			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI) / 2;
 			// The back limbs use frequency 1 instead of 0.6662, so their phase drifts against the

@@ -300,12 +300,12 @@ public class StegosaurusstenopsRenderer {
 			// standing still. The 0.6662 factor sets the stride rate, and adding pi puts the tail
 			// half a cycle out of phase with the left front leg. Example: limbSwing 0 with amount 1
 			// gives cos(pi) = -1 radian.
-			this.Tail1.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+			this.Tail1.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			// The back legs swing at rate 1.0 instead of 0.6662, so their stride is shorter than
 			// the front legs' stride. This leg's sign is the opposite of BackLetfLeg's, which
 			// keeps the two back legs alternating.
 			this.BackRightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
-			this.Tail2.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+			this.Tail2.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			// Head yaw and pitch arrive in degrees and are divided by 57.295776 (degrees per
 			// radian) to get radians. Example: 90 degrees becomes about 1.571. Neck and Head each
 			// take half, and Head is a child of Neck, so the head turns as far as the value given.
@@ -314,7 +314,7 @@ public class StegosaurusstenopsRenderer {
 			this.Head.field_78796_g = netHeadYaw / 57.295776F / 2;
 			this.Head.field_78795_f = headPitch / 57.295776F / 2;
 			this.LeftFrontLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
-			this.RightFrontLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+			this.RightFrontLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			this.BackLetfLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
 		}
 	}
