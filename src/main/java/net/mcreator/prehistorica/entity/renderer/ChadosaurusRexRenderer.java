@@ -202,8 +202,8 @@ public class ChadosaurusRexRenderer {
 
 			Neck = new ModelRenderer(this);
 			Neck.func_78793_a(-0.5F, -72.3221F, -9.4668F);
-			// This -0.5236 pitch, about -30 degrees, is replaced by headPitch on the first
-			// animation call.
+			// This -0.5236 pitch, about -30 degrees, stays as the rest tilt; the animation adds
+			// half the head pitch to it.
 			Body.func_78792_a(Neck);
 			setRotationAngle(Neck, -0.5236F, 0.0F, 0.0F);
 

@@ -23,8 +23,7 @@ public class HerrerasaurusRenderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(HerrerasaurusEntity.entity, renderManager -> {
-				// This model class is reused as the renderer for this entity; the texture returned
-				// below must match the model's 128 by 128 UV layout.
+				// The texture returned below must match the model's 128 by 128 UV layout.
 				return new MobRenderer(renderManager, new Modelhischigualastensis(), 0.5f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {

@@ -103,8 +103,8 @@ public class TriceratopsprorsusRenderer {
 			cube_r2 = new ModelRenderer(this);
 			// This pivot is the exact negative of LeftFrontLeg's pivot (-8.6744, -24.0161,
 			// 2.5367). The box coordinates therefore stay in body space while the rotation still
-			// follows the leg. The same pairing holds for cube_r3 to cube_r5 and cube_r10 to
-			// cube_r15. Moving a leg pivot without updating these offsets shifts the leg boxes.
+			// follows the leg. The same pairing holds for cube_r3 and for cube_r10 to cube_r12.
+			// Moving a leg pivot without updating these offsets shifts the leg boxes.
 			cube_r2.func_78793_a(8.6744F, 24.0161F, -2.5367F);
 			LeftFrontLeg.func_78792_a(cube_r2);
 			setRotationAngle(cube_r2, 0.4189F, 0.1396F, -0.0698F);

@@ -118,7 +118,7 @@ public class TyrannosaurusRexRenderer {
 			Body.func_78792_a(LeftLeg);
 
 			Foot = new ModelRenderer(this);
-			// This offset exactly cancels the LeftLeg pivot (9.19-8.19 = 1, -37.0464+37.0464 = 0),
+			// This offset almost cancels the LeftLeg pivot (9.19-8.19 = 1, -37.0464+37.0464 = 0),
 			// so the foot is positioned close to Body space while still swinging with the leg.
 			Foot.func_78793_a(-8.19F, 37.0464F, -1.1732F);
 			LeftLeg.func_78792_a(Foot);
