@@ -62,9 +62,8 @@ public class TrikeSpearRenderer {
 			// The extra 90 degrees on Z lays the model's vertical Y-axis shaft along the direction
 			// of travel.
 			matrixStackIn.func_227863_a_(Vector3f.field_229183_f_.func_229187_a_(90 + MathHelper.func_219799_g(partialTicks, entityIn.field_70127_C, entityIn.field_70125_A)));
-			EntityModel model = new ModelTrikeSpear();
 
-			model.func_225598_a_(matrixStackIn, vb, packedLightIn, OverlayTexture.field_229196_a_, 1, 1, 1, 0.0625F);
+			new ModelTrikeSpear().func_225598_a_(matrixStackIn, vb, packedLightIn, OverlayTexture.field_229196_a_, 1, 1, 1, 0.0625F);
 
 			matrixStackIn.func_227865_b_();
 			// Called after the pop so the base rendering uses the unrotated pose.
