@@ -23,8 +23,7 @@ public class HerrerasaurusRenderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(HerrerasaurusEntity.entity, renderManager -> {
-				// This model class is reused as the renderer for this entity; the texture returned
-				// below must match the model's 128 by 128 UV layout.
+				// The texture returned below must match the model's 128 by 128 UV layout.
 				return new MobRenderer(renderManager, new Modelhischigualastensis(), 0.5f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
@@ -158,25 +157,25 @@ public class HerrerasaurusRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// The legs use opposite signs on the same cosine so they alternate. The amplitude f1
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// The legs use opposite signs on the same cosine so they alternate. limbSwingAmount
 			// is 0 when the mob stands still, which leaves both legs at rest.
-			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
+			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
 			// Head yaw and pitch arrive in degrees; dividing by 180/pi turns them into radians,
 			// for example 45 becomes about 0.785.
-			this.Head.field_78796_g = f3 / (180F / (float) Math.PI) / 2;
-			this.Head.field_78795_f = f4 / (180F / (float) Math.PI) / 2;
-			this.RightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
-			this.Neck.field_78796_g = f3 / (180F / (float) Math.PI) / 2;
-			this.Neck.field_78795_f = f4 / (180F / (float) Math.PI) / 2;
+			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI) / 2;
+			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI) / 2;
+			this.RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+			this.Neck.field_78796_g = netHeadYaw / (180F / (float) Math.PI) / 2;
+			this.Neck.field_78795_f = headPitch / (180F / (float) Math.PI) / 2;
 		}
 
 		@Override
-		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float f, float f1, float f2,
-				float f3) {
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue,
+				float alpha) {
 			// Rendering Body recursively renders all attached parts, so every new part must be
 			// added under Body to appear.
-			Body.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, f, f1, f2, f3);
+			Body.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
