@@ -156,20 +156,20 @@ public class ArchaeopteryxsiemensiiEntity extends PrehistoricaModElements.ModEle
 		}
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("prehistorica:archaeopteryx.ambient")));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("prehistorica:archaeopteryx.ambient"));
 		}
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
 			// Each step plays the bat takeoff sound quietly, at volume 0.15 and pitch 1.
-			this.func_184185_a((net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("entity.bat.takeoff"))), 0.15f, 1);
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.bat.takeoff")), 0.15f, 1);
 		}
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("prehistorica:archaeopteryx.ambient")));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("prehistorica:archaeopteryx.ambient"));
 		}
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("prehistorica:archaeopteryx.ambient")));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("prehistorica:archaeopteryx.ambient"));
 		}
 		/**
 		 * Returning false means falls never cause damage.

@@ -153,15 +153,15 @@ public class CoelurusFragilisEntity extends PrehistoricaModElements.ModElement {
 		public SoundEvent func_184639_G() {
 			// Ambient, hurt and death all play the same sound id; if that id is not registered the
 			// lookup returns the registry's default.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("prehistorica:coelururs.ambient"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("prehistorica:coelururs.ambient"));
 		}
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("prehistorica:coelururs.ambient"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("prehistorica:coelururs.ambient"));
 		}
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("prehistorica:coelururs.ambient"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("prehistorica:coelururs.ambient"));
 		}
 	}
 }

@@ -136,15 +136,15 @@ public class DeinonychusAntirrhopusEntity extends PrehistoricaModElements.ModEle
 		@Override
 		public SoundEvent func_184639_G() {
 			// Ambient, hurt and death share one sound id.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("prehistorica:deinonychus.ambient"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("prehistorica:deinonychus.ambient"));
 		}
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("prehistorica:deinonychus.ambient"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("prehistorica:deinonychus.ambient"));
 		}
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("prehistorica:deinonychus.ambient"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("prehistorica:deinonychus.ambient"));
 		}
 	}
 }

@@ -171,7 +171,7 @@ public class StegosaurusstenopsEntity extends PrehistoricaModElements.ModElement
 		public SoundEvent func_184639_G() {
 			// Looked up by key on every call. The hurt and death sounds below reuse this same
 			// ambient key.
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("prehistorica:stegosaurus.ambient"));
 		}
 
@@ -179,19 +179,19 @@ public class StegosaurusstenopsEntity extends PrehistoricaModElements.ModElement
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
 			// Vanilla cow step sound at volume 0.15 and pitch 1. The position and block arguments
 			// are not used.
-			this.func_184185_a((net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.cow.step")), 0.15f, 1);
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("prehistorica:stegosaurus.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("prehistorica:stegosaurus.ambient"));
 		}
 

@@ -153,24 +153,24 @@ public class VelociraptorMongoliensisEntity extends PrehistoricaModElements.ModE
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("prehistorica:velociraptor.ambient")));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("prehistorica:velociraptor.ambient"));
 		}
 
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
 			// Footsteps reuse the chicken step sound at volume 0.15 and pitch 1.
-			this.func_184185_a((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("entity.chicken.step"))), 0.15f, 1);
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.chicken.step")), 0.15f, 1);
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// Hurt and death reuse the ambient sound, so all three share one sound event.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("prehistorica:velociraptor.ambient")));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("prehistorica:velociraptor.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("prehistorica:velociraptor.ambient")));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("prehistorica:velociraptor.ambient"));
 		}
 	}
 }
