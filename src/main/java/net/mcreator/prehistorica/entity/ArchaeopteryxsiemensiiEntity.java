@@ -49,7 +49,7 @@ public class ArchaeopteryxsiemensiiEntity extends PrehistoricaModElements.ModEle
 	 * Registered as AMBIENT with a 0.6 by 1.8 hitbox; the string passed before the registry name
 	 * must stay equal to it, since both identify the same entity id.
 	 */
-	public static EntityType entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.AMBIENT).setShouldReceiveVelocityUpdates(true)
+	public static EntityType entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.AMBIENT).setShouldReceiveVelocityUpdates(true)
 			.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f).func_206830_a("archaeopteryxsiemensii")
 			.setRegistryName("archaeopteryxsiemensii");
 	public ArchaeopteryxsiemensiiEntity(PrehistoricaModElements instance) {
@@ -100,11 +100,11 @@ public class ArchaeopteryxsiemensiiEntity extends PrehistoricaModElements.ModEle
 			// Start from the base mob attributes and override five of them; the map must be built
 			// and put before any instance spawns.
 			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, (double) 0.3);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, (double) 5);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, (double) 0);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, (double) 3);
-			ammma = ammma.func_233815_a_(Attributes.field_233822_e_, (double) 0.3);
+			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
+			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 5);
+			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
+			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 3);
+			ammma = ammma.func_233815_a_(Attributes.field_233822_e_, 0.3);
 			event.put(ArchaeopteryxsiemensiiEntity.entity, ammma.func_233813_a_());
 		}
 	}

@@ -50,7 +50,7 @@ public class ArthropleuraArmataEntity extends PrehistoricaModElements.ModElement
 	 * Classified AMBIENT as well, with the same 0.6 by 1.8 hitbox; the id string must match the
 	 * registry name.
 	 */
-	public static EntityType entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.AMBIENT).setShouldReceiveVelocityUpdates(true)
+	public static EntityType entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.AMBIENT).setShouldReceiveVelocityUpdates(true)
 			.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f).func_206830_a("arthropleura_armata")
 			.setRegistryName("arthropleura_armata");
 	public ArthropleuraArmataEntity(PrehistoricaModElements instance) {
@@ -97,10 +97,10 @@ public class ArthropleuraArmataEntity extends PrehistoricaModElements.ModElement
 			// Only four attributes are overridden; the attack damage of 3 is what MeleeAttackGoal
 			// deals on each hit.
 			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, (double) 0.2);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, (double) 25);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, (double) 0);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, (double) 3);
+			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.2);
+			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 25);
+			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
+			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 3);
 			event.put(ArthropleuraArmataEntity.entity, ammma.func_233813_a_());
 		}
 	}
@@ -126,7 +126,7 @@ public class ArthropleuraArmataEntity extends PrehistoricaModElements.ModElement
 			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, false) {
 				@Override
 				protected double func_179512_a(LivingEntity entity) {
-					return (double) (4.0 + entity.func_213311_cf() * entity.func_213311_cf());
+					return 4.0 + entity.func_213311_cf() * entity.func_213311_cf();
 				}
 			});
 			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1));

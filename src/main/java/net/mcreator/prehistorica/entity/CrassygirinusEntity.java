@@ -114,7 +114,7 @@ public class CrassygirinusEntity extends PrehistoricaModElements.ModElement {
 			field_70728_aV = 0;
 			func_94061_f(false);
 			// Zero malus makes water cells as cheap as open ground for path finding.
-			this.func_184644_a(PathNodeType.WATER, (float) 0);
+			this.func_184644_a(PathNodeType.WATER, 0);
 			// Steers toward the move target, pitching up or down while in water
 			this.field_70765_h = new MovementController(this) {
 				@Override

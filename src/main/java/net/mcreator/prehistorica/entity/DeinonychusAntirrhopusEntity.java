@@ -106,13 +106,13 @@ public class DeinonychusAntirrhopusEntity extends PrehistoricaModElements.ModEle
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
-			this.field_70714_bg.func_75776_a(1, new LeapAtTargetGoal(this, (float) 0.5));
+			this.field_70714_bg.func_75776_a(1, new LeapAtTargetGoal(this, 0.5F));
 			// Attack reach is 4 plus the target's width squared; a 0.6-wide player gives 4.36
 			// squared blocks.
 			this.field_70714_bg.func_75776_a(2, new MeleeAttackGoal(this, 1.2, false) {
 				@Override
 				protected double func_179512_a(LivingEntity entity) {
-					return (double) (4.0 + entity.func_213311_cf() * entity.func_213311_cf());
+					return 4.0 + entity.func_213311_cf() * entity.func_213311_cf();
 				}
 			});
 			// Retaliates against any attacker; the empty class arrays exclude no types and call no

@@ -53,7 +53,7 @@ public class EnchodusMarchesettiiEntity extends PrehistoricaModElements.ModEleme
 	 * the custom client factory rebuilds the entity on the client from the Forge spawn packet sent
 	 * by the spawning packet override.
 	 */
-	public static EntityType entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.WATER_CREATURE)
+	public static EntityType entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.WATER_CREATURE)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220321_a(0.6f, 1.8f).func_206830_a("enchodus_marchesettii").setRegistryName("enchodus_marchesettii");
 
@@ -153,8 +153,8 @@ public class EnchodusMarchesettiiEntity extends PrehistoricaModElements.ModEleme
 						if (CustomEntity.this.func_70090_H()) {
 							CustomEntity.this.func_70659_e(
 									(float) CustomEntity.this.func_110148_a(Attributes.field_233821_d_).func_111126_e());
-							float f2 = -((float) (MathHelper.func_181159_b((double) dy,
-									(double) MathHelper.func_76133_a(dx * dx + dz * dz)) * (180D / Math.PI)));
+							float f2 = -((float) (MathHelper.func_181159_b(dy,
+									MathHelper.func_76133_a(dx * dx + dz * dz)) * (180D / Math.PI)));
 							// The pitch is wrapped into the range -180 to 180 and then clamped to
 							// ±85, so the fish never points straight up or down.
 							f2 = MathHelper.func_76131_a(MathHelper.func_76142_g(f2), -85.0F, 85.0F);

@@ -143,7 +143,7 @@ public class PulmoniscorpiusEntity extends PrehistoricaModElements.ModElement {
 				protected double func_179512_a(LivingEntity entity) {
 					// The reach is 4 plus the target's width squared. For a target 0.6 wide, that
 					// gives 4 + 0.36 = 4.36.
-					return (double) (4.0 + entity.func_213311_cf() * entity.func_213311_cf());
+					return 4.0 + entity.func_213311_cf() * entity.func_213311_cf();
 				}
 			});
 			this.field_70715_bh.func_75776_a(2, new HurtByTargetGoal(this));

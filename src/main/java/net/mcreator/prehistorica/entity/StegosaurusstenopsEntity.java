@@ -143,7 +143,7 @@ public class StegosaurusstenopsEntity extends PrehistoricaModElements.ModElement
 				protected double func_179512_a(LivingEntity entity) {
 					// Reach grows with the square of the target's value, plus 4. For a value of
 					// 0.6 the reach is 4.0 + 0.36 = 4.36.
-					return (double) (4.0 + entity.func_213311_cf() * entity.func_213311_cf());
+					return 4.0 + entity.func_213311_cf() * entity.func_213311_cf();
 				}
 			});
 			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1));

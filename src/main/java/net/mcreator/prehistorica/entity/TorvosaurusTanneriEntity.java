@@ -139,7 +139,7 @@ public class TorvosaurusTanneriEntity extends PrehistoricaModElements.ModElement
 				protected double func_179512_a(LivingEntity entity) {
 					// The reach is 4 plus the square of the target's value. For 0.6 this gives
 					// 4.36.
-					return (double) (4.0 + entity.func_213311_cf() * entity.func_213311_cf());
+					return 4.0 + entity.func_213311_cf() * entity.func_213311_cf();
 				}
 			});
 			// Retaliation is checked at 2, ahead of the targets from 5 to 7, so an attacker takes

@@ -152,7 +152,7 @@ public class TriceratopsprorsusEntity extends PrehistoricaModElements.ModElement
 				protected double func_179512_a(LivingEntity entity) {
 					// The reach check compares against 4 plus the square of the value the target
 					// reports. For a value of 0.6, that is 4 + 0.36 = 4.36.
-					return (double) (4.0 + entity.func_213311_cf() * entity.func_213311_cf());
+					return 4.0 + entity.func_213311_cf() * entity.func_213311_cf();
 				}
 			});
 			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1));
@@ -160,7 +160,7 @@ public class TriceratopsprorsusEntity extends PrehistoricaModElements.ModElement
 			this.field_70715_bh.func_75776_a(3, (new HurtByTargetGoal(this)).func_220794_a(new Class[0]));
 			// The owner is followed at speed 1. Following starts beyond distance 10 and stops
 			// within 2. The trailing false is passed as given.
-			this.field_70714_bg.func_75776_a(4, new FollowOwnerGoal(this, (double) 1, (float) 10, (float) 2, (boolean) false));
+			this.field_70714_bg.func_75776_a(4, new FollowOwnerGoal(this, 1, 10, 2, false));
 			this.field_70714_bg.func_75776_a(5, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(6, new OwnerHurtTargetGoal(this));
 			this.field_70714_bg.func_75776_a(7, new OwnerHurtByTargetGoal(this));
@@ -223,7 +223,7 @@ public class TriceratopsprorsusEntity extends PrehistoricaModElements.ModElement
 						// flat 4.
 						if ((item.func_219971_r()) && (this.func_70877_b(itemstack)) && this.func_110143_aJ() < this.func_110138_aP()) {
 							this.func_175505_a(sourceentity, itemstack);
-							this.func_70691_i((float) item.func_219967_s().func_221466_a());
+							this.func_70691_i(item.func_219967_s().func_221466_a());
 							retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
 						} else if ((this.func_70877_b(itemstack)) && (this.func_110143_aJ() < this.func_110138_aP())) {
 							this.func_175505_a(sourceentity, itemstack);
@@ -279,7 +279,7 @@ public boolean func_70877_b(ItemStack stack) {
 		public void func_213352_e(Vector3d dir) {
 			// The passenger is null when there are no passengers. It is only dereferenced inside
 			// the ridden branch.
-			Entity entity = this.func_184188_bt().isEmpty() ? null : (Entity) this.func_184188_bt().get(0);
+			Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 			// while ridden, the first passenger steers
 			if (this.func_184207_aI()) {
 				this.field_70177_z = entity.field_70177_z;
@@ -305,7 +305,7 @@ public boolean func_70877_b(ItemStack stack) {
 				double d0 = this.func_226281_cx_() - this.field_70166_s;
 				// Horizontal distance moved this tick, scaled by 4 and capped at 1. For example, a
 				// move of 0.1 gives 0.4.
-				float f1 = (float) (MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F);
+				float f1 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
 				if (f1 > 1.0F)
 					f1 = 1.0F;
 				// The stored value eases 40% of the way toward the new value each tick, then

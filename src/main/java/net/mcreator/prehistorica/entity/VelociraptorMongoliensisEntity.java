@@ -125,7 +125,7 @@ public class VelociraptorMongoliensisEntity extends PrehistoricaModElements.ModE
 				protected double func_179512_a(LivingEntity entity) {
 					// Attack reach squared is 4 plus the target's width squared, e.g. 4 + 0.6 *
 					// 0.6 = 4.36 for a 0.6-wide target.
-					return (double) (4.0 + entity.func_213311_cf() * entity.func_213311_cf());
+					return 4.0 + entity.func_213311_cf() * entity.func_213311_cf();
 				}
 			});
 			// Retaliation ranks before seeking players, so an attacker takes precedence over the

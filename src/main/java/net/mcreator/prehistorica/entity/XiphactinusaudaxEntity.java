@@ -189,14 +189,14 @@ public class XiphactinusaudaxEntity extends PrehistoricaModElements.ModElement {
 			this.field_70715_bh.func_75776_a(3, new NearestAttackableTargetGoal(this, SquidEntity.class, true, false));
 			this.field_70715_bh.func_75776_a(4, (new HurtByTargetGoal(this)).func_220794_a());
 			this.field_70714_bg.func_75776_a(5, new RandomSwimmingGoal(this, 1, 40));
-			this.field_70714_bg.func_75776_a(6, new FollowMobGoal(this, 2, (float) 10, (float) 5));
+			this.field_70714_bg.func_75776_a(6, new FollowMobGoal(this, 2, 10, 5));
 			// The attack goal sits below wandering and following in priority, so those goals can
 			// pre-empt it when they share control flags.
 			this.field_70714_bg.func_75776_a(7, new MeleeAttackGoal(this, 2.0, true) {
 				@Override
 				protected double func_179512_a(LivingEntity entity) {
 					// Reach is squared: 4 plus the square of the target's width.
-					return (double) (4.0 + entity.func_213311_cf() * entity.func_213311_cf());
+					return 4.0 + entity.func_213311_cf() * entity.func_213311_cf();
 				}
 			});
 		}
