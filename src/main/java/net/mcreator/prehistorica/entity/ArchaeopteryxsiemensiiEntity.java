@@ -54,7 +54,7 @@ public class ArchaeopteryxsiemensiiEntity extends PrehistoricaModElements.ModEle
 			.setRegistryName("archaeopteryxsiemensii");
 	public ArchaeopteryxsiemensiiEntity(PrehistoricaModElements instance) {
 		// The number passed to the superclass is this element's sort key; it must differ from the
-		// other elements, here 61 for the Arthropleura.
+		// other elements, such as 61 for the Arthropleura.
 		super(instance, 62);
 		// Renderer and attribute handlers go on the mod bus, while this instance goes on the Forge
 		// bus so that addFeatureToBiomes receives biome loading events.

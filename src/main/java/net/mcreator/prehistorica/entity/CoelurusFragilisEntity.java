@@ -89,8 +89,7 @@ public class CoelurusFragilisEntity extends PrehistoricaModElements.ModElement {
 
 	@Override
 	public void init(FMLCommonSetupEvent event) {
-		// Placement must use the same classification as the spawn entry; no placement restriction,
-		// with the default mob spawn check as predicate.
+		// No placement restriction, with the default mob spawn check as predicate.
 		EntitySpawnPlacementRegistry.func_209343_a(entity, EntitySpawnPlacementRegistry.PlacementType.NO_RESTRICTIONS,
 				Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, MobEntity::func_223315_a);
 	}

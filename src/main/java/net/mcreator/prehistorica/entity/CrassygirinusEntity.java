@@ -162,7 +162,7 @@ public class CrassygirinusEntity extends PrehistoricaModElements.ModElement {
 					}
 				}
 			};
-			// Must replace the ground navigator after the controller so paths stay in water.
+			// Replaces the ground navigator so paths stay in water.
 			this.field_70699_by = new SwimmerPathNavigator(this, world);
 		}
 		@Override

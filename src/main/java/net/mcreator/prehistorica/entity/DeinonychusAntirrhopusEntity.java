@@ -115,8 +115,7 @@ public class DeinonychusAntirrhopusEntity extends PrehistoricaModElements.ModEle
 					return 4.0 + entity.func_213311_cf() * entity.func_213311_cf();
 				}
 			});
-			// Retaliates against any attacker; the empty class arrays exclude no types and call no
-			// allies.
+			// Retaliates against any attacker and calls nearby allies to help, leaving none out.
 			this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this, new Class[0]).func_220794_a(new Class[0]));
 			this.field_70714_bg.func_75776_a(4, new RandomWalkingGoal(this, 0.8));
 			this.field_70714_bg.func_75776_a(5, new LookRandomlyGoal(this));

@@ -230,8 +230,7 @@ public class EnchodusMarchesettiiEntity extends PrehistoricaModElements.ModEleme
 		}
 		@Override
 		public boolean func_96092_aw() {
-			// Returns false so that being underwater does not stop the entity from working
-			// normally.
+			// Returns false so that flowing water does not push the entity.
 			return false;
 		}
 

@@ -47,7 +47,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class MicroraptorhEntity extends PrehistoricaModElements.ModElement {
 	/**
 	 * Registered as AMBIENT, so it shares that spawn classification with the spawner added in
-	 * addFeatureToBiomes. The 0.6 by 1.8 hitbox is the same in both Microraptor elements.
+	 * addFeatureToBiomes. The 0.6 by 1.8 hitbox is the same in all three Microraptor elements.
 	 */
 	public static EntityType entity = (EntityType.Builder.<MicroraptorhEntity.CustomEntity>func_220322_a(MicroraptorhEntity.CustomEntity::new,
 			EntityClassification.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)

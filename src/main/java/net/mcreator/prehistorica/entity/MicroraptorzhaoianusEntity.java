@@ -52,7 +52,7 @@ public class MicroraptorzhaoianusEntity extends PrehistoricaModElements.ModEleme
 			.func_220321_a(0.6f, 1.8f)).func_206830_a("microraptorzhaoianus").setRegistryName("microraptorzhaoianus");
 	public MicroraptorzhaoianusEntity(PrehistoricaModElements instance) {
 		// 75 is this element's sort key within the mod elements; it must not clash with the
-		// neighbouring entities, which use 76 and 77.
+		// neighbouring entities, which use 74 and 76.
 		super(instance, 75);
 		// Registering on the mod bus here, in the constructor, puts the renderer and attribute
 		// handlers in place before the mod bus events fire.

@@ -65,15 +65,14 @@ public class OviraptorphiloceratopsEntity extends PrehistoricaModElements.ModEle
 			biomeCriteria = true;
 		if (!biomeCriteria)
 			return;
-		// Weight 15, the highest of the three, with a group of exactly 4, only in the prehistoric
+		// Weight 15, with a group of exactly 4, only in the prehistoric
 		// desert.
 		event.getSpawns().getSpawner(EntityClassification.AMBIENT).add(new MobSpawnInfo.Spawners(entity, 15, 4, 4));
 	}
 
 	@Override
 	public void init(FMLCommonSetupEvent event) {
-		// The placement rule matches the other two creatures; the vertical spawn position comes
-		// from the leaf-ignoring heightmap.
+		// The vertical spawn position comes from the leaf-ignoring heightmap.
 		EntitySpawnPlacementRegistry.func_209343_a(entity, EntitySpawnPlacementRegistry.PlacementType.NO_RESTRICTIONS,
 				Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, MobEntity::func_223315_a);
 	}
@@ -81,7 +80,7 @@ public class OviraptorphiloceratopsEntity extends PrehistoricaModElements.ModEle
 		@SubscribeEvent
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
 			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-      // Speed 0.4 is the fastest of the three, with health 10 and attack damage 3.
+			// Speed 0.4, health 10 and attack damage 3.
       ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.4D);
       ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 10D);
       ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0D);
@@ -108,8 +107,7 @@ public class OviraptorphiloceratopsEntity extends PrehistoricaModElements.ModEle
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
-			// Wandering comes before panic here, but PanicGoal still takes over when hurt because
-			// its flags can interrupt lower priorities.
+			// Wandering comes before looking around, swimming and panic.
 			this.field_70714_bg.func_75776_a(1, new RandomWalkingGoal(this, 1));
 			this.field_70714_bg.func_75776_a(2, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(3, new SwimGoal(this));

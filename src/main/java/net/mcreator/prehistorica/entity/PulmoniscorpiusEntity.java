@@ -121,7 +121,7 @@ public class PulmoniscorpiusEntity extends PrehistoricaModElements.ModElement {
 
 		public CustomEntity(EntityType<CustomEntity> type, World world) {
 			super(type, world);
-			// Sets the value held in this field to zero.
+			// Drops no experience on death.
 			field_70728_aV = 0;
 			func_94061_f(false);
 		}

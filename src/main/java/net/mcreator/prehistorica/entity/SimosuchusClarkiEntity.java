@@ -35,7 +35,7 @@ import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.fml.network.NetworkHooks;
 
 /**
- * A small swamp and jungle creature. Unlike the other two, it registers no melee or target goals.
+ * A small swamp and jungle creature; it registers no melee or target goals.
  */
 @PrehistoricaModElements.ModElement.Tag
 public class SimosuchusClarkiEntity extends PrehistoricaModElements.ModElement {
@@ -116,7 +116,7 @@ public class SimosuchusClarkiEntity extends PrehistoricaModElements.ModElement {
 		protected void func_184651_r() {
 			super.func_184651_r();
 			// Wandering is at priority 1 and swimming at 3, so swimming is checked after wandering
-			// and looking. The leap goal sits last at 0.5.
+			// and looking. The leap goal sits last.
 			this.field_70714_bg.func_75776_a(1, new RandomWalkingGoal(this, 1.0));
 			this.field_70714_bg.func_75776_a(2, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(3, new SwimGoal(this));

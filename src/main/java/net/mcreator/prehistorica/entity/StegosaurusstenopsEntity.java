@@ -123,7 +123,7 @@ public class StegosaurusstenopsEntity extends PrehistoricaModElements.ModElement
 
 		public CustomEntity(EntityType<CustomEntity> type, World world) {
 			super(type, world);
-			// Set to 0 for every instance created through either constructor.
+			// Drops no experience on death.
 			field_70728_aV = 0;
 			func_94061_f(false);
 		}
@@ -141,7 +141,7 @@ public class StegosaurusstenopsEntity extends PrehistoricaModElements.ModElement
 			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, false) {
 				@Override
 				protected double func_179512_a(LivingEntity entity) {
-					// Reach grows with the square of the target's value, plus 4. For a value of
+					// Reach grows with the square of the target's width, plus 4. For a width of
 					// 0.6 the reach is 4.0 + 0.36 = 4.36.
 					return 4.0 + entity.func_213311_cf() * entity.func_213311_cf();
 				}

@@ -137,7 +137,7 @@ public class TorvosaurusTanneriEntity extends PrehistoricaModElements.ModElement
 			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, false) {
 				@Override
 				protected double func_179512_a(LivingEntity entity) {
-					// The reach is 4 plus the square of the target's value. For 0.6 this gives
+					// The reach is 4 plus the square of the target's width. For 0.6 this gives
 					// 4.36.
 					return 4.0 + entity.func_213311_cf() * entity.func_213311_cf();
 				}

@@ -132,7 +132,7 @@ public class TriceratopsprorsusEntity extends PrehistoricaModElements.ModElement
 
 		public CustomEntity(EntityType<CustomEntity> type, World world) {
 			super(type, world);
-			// The shown class only sets these two values here, at construction.
+			// Drops 10 experience on death.
 			field_70728_aV = 10;
 			func_94061_f(false);
 		}
@@ -150,16 +150,16 @@ public class TriceratopsprorsusEntity extends PrehistoricaModElements.ModElement
 			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, false) {
 				@Override
 				protected double func_179512_a(LivingEntity entity) {
-					// The reach check compares against 4 plus the square of the value the target
-					// reports. For a value of 0.6, that is 4 + 0.36 = 4.36.
+					// The reach check compares against 4 plus the square of the target's width.
+					// For a width of 0.6, that is 4 + 0.36 = 4.36.
 					return 4.0 + entity.func_213311_cf() * entity.func_213311_cf();
 				}
 			});
 			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1));
-			// The empty class array gives no extra classes to the hurt-by-target goal.
+			// Retaliates and calls nearby allies to help; the empty class array leaves none out.
 			this.field_70715_bh.func_75776_a(3, (new HurtByTargetGoal(this)).func_220794_a(new Class[0]));
 			// The owner is followed at speed 1. Following starts beyond distance 10 and stops
-			// within 2. The trailing false is passed as given.
+			// within 2; the false keeps it from teleporting onto leaves.
 			this.field_70714_bg.func_75776_a(4, new FollowOwnerGoal(this, 1, 10, 2, false));
 			this.field_70714_bg.func_75776_a(5, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(6, new OwnerHurtTargetGoal(this));
@@ -244,12 +244,12 @@ public class TriceratopsprorsusEntity extends PrehistoricaModElements.ModElement
 					} else {
 						this.field_70170_p.func_72960_a(this, (byte) 6);
 					}
-					// This call runs after every taming attempt, whether it succeeded or not.
+					// Persistence is enabled after every taming attempt, whether it succeeded or not.
 					this.func_110163_bv();
 					retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
 				} else {
 					retval = super.func_230254_b_(sourceentity, hand);
-					// After a parent interaction, the call is repeated only when the parent
+					// After a parent interaction, persistence is enabled only when the parent
 					// reports SUCCESS or CONSUME.
 					if (retval == ActionResultType.SUCCESS || retval == ActionResultType.CONSUME)
 						this.func_110163_bv();
@@ -287,7 +287,7 @@ public boolean func_70877_b(ItemStack stack) {
 				// The rider's pitch is applied at half strength.
 				this.field_70125_A = entity.field_70125_A * 0.5F;
 				this.func_70101_b(this.field_70177_z, this.field_70125_A);
-				// The value here is 0.15 of this entity's own speed value.
+				// The airborne acceleration is 0.15 of this entity's own speed.
 				this.field_70747_aH = this.func_70689_ay() * 0.15F;
 				this.field_70761_aq = entity.field_70177_z;
 				this.field_70759_as = entity.field_70177_z;
@@ -308,8 +308,8 @@ public boolean func_70877_b(ItemStack stack) {
 				float f1 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
 				if (f1 > 1.0F)
 					f1 = 1.0F;
-				// The stored value eases 40% of the way toward the new value each tick, then
-				// accumulates into the second field.
+				// The limb swing amount eases 40% of the way toward the new value each tick,
+				// then accumulates into the limb swing.
 				this.field_70721_aZ += (f1 - this.field_70721_aZ) * 0.4F;
 				this.field_184619_aG += this.field_70721_aZ;
 			} else {

@@ -104,7 +104,7 @@ public class TyrannosaurusRexEntity extends PrehistoricaModElements.ModElement {
 		}
 
 		public CustomEntity(EntityType<CustomEntity> type, World world) {
-			// The constructor uses no experience value.
+			// Drops no experience on death.
 			super(type, world);
 			field_70728_aV = 0;
 			func_94061_f(false);
@@ -118,7 +118,7 @@ public class TyrannosaurusRexEntity extends PrehistoricaModElements.ModElement {
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
-			// The attack reach is 4 plus the square of the target's reported value, as in the
+			// The attack reach is 4 plus the square of the target's width, as in the
 			// triceratops.
 			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, false) {
 				@Override

@@ -87,7 +87,7 @@ public class XiphactinusaudaxEntity extends PrehistoricaModElements.ModElement {
 		@SubscribeEvent
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
 			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			// Movement speed 1.5 also feeds the steering code above, which multiplies it by the
+			// Movement speed 1.5 also feeds the steering code below, which multiplies it by the
 			// requested speed each tick.
 			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 1.5);
 			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 25);
