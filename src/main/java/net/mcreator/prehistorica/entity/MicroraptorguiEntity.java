@@ -193,7 +193,7 @@ public class MicroraptorguiEntity extends PrehistoricaModElements.ModElement {
 		}
 
 		@Override
-		public boolean func_225503_b_(float l, float d) {
+		public boolean func_225503_b_(float distance, float damageMultiplier) {
 			// Returning false means a landing never deals fall damage.
 			return false;
 		}
