@@ -140,33 +140,33 @@ public class EnchodusMarchesettiiEntity extends PrehistoricaModElements.ModEleme
 						double dz = this.field_75644_d - CustomEntity.this.func_226281_cx_();
 						// The target yaw is converted from the atan2 radians to degrees, then 90
 						// is subtracted to match the game's yaw convention, with south as zero.
-						float f = (float) (MathHelper.func_181159_b(dz, dx) * (180D / Math.PI)) - 90.0F;
+						float yaw = (float) (MathHelper.func_181159_b(dz, dx) * (180D / Math.PI)) - 90.0F;
 						// The effective speed is the requested multiplier times the movement speed
 						// attribute; for example 1.0 times 1.5 gives 1.5.
-						float f1 = (float) (this.field_75645_e
+						float speed = (float) (this.field_75645_e
 								* CustomEntity.this.func_110148_a(Attributes.field_233821_d_).func_111126_e());
 						// The yaw turns at most 10 degrees per tick, and body and head are snapped
 						// to match it.
-						CustomEntity.this.field_70177_z = this.func_75639_a(CustomEntity.this.field_70177_z, f, 10.0F);
+						CustomEntity.this.field_70177_z = this.func_75639_a(CustomEntity.this.field_70177_z, yaw, 10.0F);
 						CustomEntity.this.field_70761_aq = CustomEntity.this.field_70177_z;
 						CustomEntity.this.field_70759_as = CustomEntity.this.field_70177_z;
 						if (CustomEntity.this.func_70090_H()) {
 							CustomEntity.this.func_70659_e(
 									(float) CustomEntity.this.func_110148_a(Attributes.field_233821_d_).func_111126_e());
-							float f2 = -((float) (MathHelper.func_181159_b(dy,
+							float pitch = -((float) (MathHelper.func_181159_b(dy,
 									MathHelper.func_76133_a(dx * dx + dz * dz)) * (180D / Math.PI)));
 							// The pitch is wrapped into the range -180 to 180 and then clamped to
 							// ±85, so the fish never points straight up or down.
-							f2 = MathHelper.func_76131_a(MathHelper.func_76142_g(f2), -85.0F, 85.0F);
-							CustomEntity.this.field_70125_A = this.func_75639_a(CustomEntity.this.field_70125_A, f2, 5.0F);
+							pitch = MathHelper.func_76131_a(MathHelper.func_76142_g(pitch), -85.0F, 85.0F);
+							CustomEntity.this.field_70125_A = this.func_75639_a(CustomEntity.this.field_70125_A, pitch, 5.0F);
 							// Forward speed is scaled by the cosine of the pitch, so steep climbs
 							// or dives move less horizontally.
-							float f3 = MathHelper.func_76134_b(CustomEntity.this.field_70125_A * ((float) Math.PI / 180F));
-							CustomEntity.this.func_191989_p(f3 * f1);
-							CustomEntity.this.func_70657_f((float) (f1 * dy));
+							float cosPitch = MathHelper.func_76134_b(CustomEntity.this.field_70125_A * ((float) Math.PI / 180F));
+							CustomEntity.this.func_191989_p(cosPitch * speed);
+							CustomEntity.this.func_70657_f((float) (speed * dy));
 						} else {
 							// Out of water the entity keeps only 5% of its speed.
-							CustomEntity.this.func_70659_e(f1 * 0.05F);
+							CustomEntity.this.func_70659_e(speed * 0.05F);
 						}
 					} else {
 						CustomEntity.this.func_70659_e(0.0F);
