@@ -170,7 +170,6 @@ public class ArthropleuraArmataEntity extends PrehistoricaModElements.ModElement
 		}
 		@Override
 		public ActionResultType func_230254_b_(PlayerEntity sourceentity, Hand hand) {
-			ItemStack itemstack = sourceentity.func_184586_b(hand);
 			// The result value depends only on the client-side flag and is chosen before the
 			// player is mounted.
 			ActionResultType retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
