@@ -49,12 +49,12 @@ public class ArchaeopteryxsiemensiiEntity extends PrehistoricaModElements.ModEle
 	 * Registered as AMBIENT with a 0.6 by 1.8 hitbox; the string passed before the registry name
 	 * must stay equal to it, since both identify the same entity id.
 	 */
-	public static EntityType entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.AMBIENT).setShouldReceiveVelocityUpdates(true)
+	public static EntityType entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.AMBIENT).setShouldReceiveVelocityUpdates(true)
 			.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f).func_206830_a("archaeopteryxsiemensii")
 			.setRegistryName("archaeopteryxsiemensii");
 	public ArchaeopteryxsiemensiiEntity(PrehistoricaModElements instance) {
 		// The number passed to the superclass is this element's sort key; it must differ from the
-		// other elements, here 61 for the Arthropleura.
+		// other elements, such as 61 for the Arthropleura.
 		super(instance, 62);
 		// Renderer and attribute handlers go on the mod bus, while this instance goes on the Forge
 		// bus so that addFeatureToBiomes receives biome loading events.
@@ -100,11 +100,11 @@ public class ArchaeopteryxsiemensiiEntity extends PrehistoricaModElements.ModEle
 			// Start from the base mob attributes and override five of them; the map must be built
 			// and put before any instance spawns.
 			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, (double) 0.3);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, (double) 5);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, (double) 0);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, (double) 3);
-			ammma = ammma.func_233815_a_(Attributes.field_233822_e_, (double) 0.3);
+			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
+			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 5);
+			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
+			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 3);
+			ammma = ammma.func_233815_a_(Attributes.field_233822_e_, 0.3);
 			event.put(ArchaeopteryxsiemensiiEntity.entity, ammma.func_233813_a_());
 		}
 	}
@@ -156,20 +156,20 @@ public class ArchaeopteryxsiemensiiEntity extends PrehistoricaModElements.ModEle
 		}
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("prehistorica:archaeopteryx.ambient")));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("prehistorica:archaeopteryx.ambient"));
 		}
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
 			// Each step plays the bat takeoff sound quietly, at volume 0.15 and pitch 1.
-			this.func_184185_a((net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("entity.bat.takeoff"))), 0.15f, 1);
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.bat.takeoff")), 0.15f, 1);
 		}
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("prehistorica:archaeopteryx.ambient")));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("prehistorica:archaeopteryx.ambient"));
 		}
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("prehistorica:archaeopteryx.ambient")));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("prehistorica:archaeopteryx.ambient"));
 		}
 		/**
 		 * Returning false means falls never cause damage.

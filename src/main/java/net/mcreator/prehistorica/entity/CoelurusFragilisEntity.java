@@ -89,8 +89,7 @@ public class CoelurusFragilisEntity extends PrehistoricaModElements.ModElement {
 
 	@Override
 	public void init(FMLCommonSetupEvent event) {
-		// Placement must use the same classification as the spawn entry; no placement restriction,
-		// with the default mob spawn check as predicate.
+		// No placement restriction, with the default mob spawn check as predicate.
 		EntitySpawnPlacementRegistry.func_209343_a(entity, EntitySpawnPlacementRegistry.PlacementType.NO_RESTRICTIONS,
 				Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, MobEntity::func_223315_a);
 	}
@@ -138,7 +137,7 @@ public class CoelurusFragilisEntity extends PrehistoricaModElements.ModElement {
 			this.field_70714_bg.func_75776_a(1, new RandomWalkingGoal(this, 1.0));
 			this.field_70714_bg.func_75776_a(2, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(3, new SwimGoal(this));
-			this.field_70714_bg.func_75776_a(4, new LeapAtTargetGoal(this, (float) 0.5));
+			this.field_70714_bg.func_75776_a(4, new LeapAtTargetGoal(this, 0.5F));
 		}
 		@Override
 		public CreatureAttribute func_70668_bt() {
@@ -153,15 +152,15 @@ public class CoelurusFragilisEntity extends PrehistoricaModElements.ModElement {
 		public SoundEvent func_184639_G() {
 			// Ambient, hurt and death all play the same sound id; if that id is not registered the
 			// lookup returns the registry's default.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("prehistorica:coelururs.ambient"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("prehistorica:coelururs.ambient"));
 		}
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("prehistorica:coelururs.ambient"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("prehistorica:coelururs.ambient"));
 		}
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("prehistorica:coelururs.ambient"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("prehistorica:coelururs.ambient"));
 		}
 	}
 }

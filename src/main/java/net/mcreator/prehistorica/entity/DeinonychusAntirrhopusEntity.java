@@ -106,17 +106,16 @@ public class DeinonychusAntirrhopusEntity extends PrehistoricaModElements.ModEle
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
-			this.field_70714_bg.func_75776_a(1, new LeapAtTargetGoal(this, (float) 0.5));
+			this.field_70714_bg.func_75776_a(1, new LeapAtTargetGoal(this, 0.5F));
 			// Attack reach is 4 plus the target's width squared; a 0.6-wide player gives 4.36
 			// squared blocks.
 			this.field_70714_bg.func_75776_a(2, new MeleeAttackGoal(this, 1.2, false) {
 				@Override
 				protected double func_179512_a(LivingEntity entity) {
-					return (double) (4.0 + entity.func_213311_cf() * entity.func_213311_cf());
+					return 4.0 + entity.func_213311_cf() * entity.func_213311_cf();
 				}
 			});
-			// Retaliates against any attacker; the empty class arrays exclude no types and call no
-			// allies.
+			// Retaliates against any attacker and calls nearby allies to help, leaving none out.
 			this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this, new Class[0]).func_220794_a(new Class[0]));
 			this.field_70714_bg.func_75776_a(4, new RandomWalkingGoal(this, 0.8));
 			this.field_70714_bg.func_75776_a(5, new LookRandomlyGoal(this));
@@ -136,15 +135,15 @@ public class DeinonychusAntirrhopusEntity extends PrehistoricaModElements.ModEle
 		@Override
 		public SoundEvent func_184639_G() {
 			// Ambient, hurt and death share one sound id.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("prehistorica:deinonychus.ambient"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("prehistorica:deinonychus.ambient"));
 		}
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("prehistorica:deinonychus.ambient"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("prehistorica:deinonychus.ambient"));
 		}
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("prehistorica:deinonychus.ambient"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("prehistorica:deinonychus.ambient"));
 		}
 	}
 }

@@ -42,7 +42,7 @@ public class GallimimusEntity extends PrehistoricaModElements.ModElement {
 	 * This entity is registered as ambient rather than as a creature, and the spawn hook below
 	 * uses the same ambient classification so that the two stay consistent.
 	 */
-	public static EntityType entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.AMBIENT)
+	public static EntityType entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.AMBIENT)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220321_a(0.6f, 1.8f).func_206830_a("gallimimus").setRegistryName("gallimimus");
 
@@ -136,7 +136,7 @@ public class GallimimusEntity extends PrehistoricaModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("prehistorica:gallimimus.ambient"));
 		}
 
@@ -144,13 +144,13 @@ public class GallimimusEntity extends PrehistoricaModElements.ModElement {
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// The hurt and death sounds reuse the ambient sound event, so renaming that event
 			// changes all three sounds at once.
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("prehistorica:gallimimus.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("prehistorica:gallimimus.ambient"));
 		}
 

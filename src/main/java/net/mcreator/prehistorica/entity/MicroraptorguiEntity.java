@@ -47,7 +47,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class MicroraptorguiEntity extends PrehistoricaModElements.ModElement {
 	/**
 	 * Registered as AMBIENT, so it shares that spawn classification with the spawner added in
-	 * addFeatureToBiomes. The 0.6 by 1.8 hitbox is the same in both Microraptor elements.
+	 * addFeatureToBiomes. The 0.6 by 1.8 hitbox is the same in all three Microraptor elements.
 	 */
 	public static EntityType entity = (EntityType.Builder.<MicroraptorguiEntity.CustomEntity>func_220322_a(MicroraptorguiEntity.CustomEntity::new,
 			EntityClassification.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
@@ -173,27 +173,27 @@ public class MicroraptorguiEntity extends PrehistoricaModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("prehistorica:microraptor.ambient"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("prehistorica:microraptor.ambient"));
 		}
 
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
 			// The step sound plays the vanilla bat takeoff sound at volume 0.15 for every step.
-			this.func_184185_a((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.bat.takeoff")), 0.15f, 1);
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.bat.takeoff")), 0.15f, 1);
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("prehistorica:microraptor.ambient"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("prehistorica:microraptor.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("prehistorica:microraptor.ambient"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("prehistorica:microraptor.ambient"));
 		}
 
 		@Override
-		public boolean func_225503_b_(float l, float d) {
+		public boolean func_225503_b_(float distance, float damageMultiplier) {
 			// Returning false means a landing never deals fall damage.
 			return false;
 		}

@@ -52,7 +52,7 @@ public class MicroraptorzhaoianusEntity extends PrehistoricaModElements.ModEleme
 			.func_220321_a(0.6f, 1.8f)).func_206830_a("microraptorzhaoianus").setRegistryName("microraptorzhaoianus");
 	public MicroraptorzhaoianusEntity(PrehistoricaModElements instance) {
 		// 75 is this element's sort key within the mod elements; it must not clash with the
-		// neighbouring entities, which use 76 and 77.
+		// neighbouring entities, which use 74 and 76.
 		super(instance, 75);
 		// Registering on the mod bus here, in the constructor, puts the renderer and attribute
 		// handlers in place before the mod bus events fire.
@@ -144,11 +144,11 @@ public class MicroraptorzhaoianusEntity extends PrehistoricaModElements.ModEleme
 					Random random = CustomEntity.this.func_70681_au();
 					// Each axis gets an offset in [-16, 16); for example nextFloat 0.75 gives (1.5
 					// - 1) * 16 = +8 blocks.
-					double dir_x = CustomEntity.this.func_226277_ct_() + (double) ((random.nextFloat() * 2 - 1) * 16);
+					double dir_x = CustomEntity.this.func_226277_ct_() + ((random.nextFloat() * 2 - 1) * 16);
 					// The vertical target can also reach 16 blocks below, so the target may land
 					// underground.
-					double dir_y = CustomEntity.this.func_226278_cu_() + (double) ((random.nextFloat() * 2 - 1) * 16);
-					double dir_z = CustomEntity.this.func_226281_cx_() + (double) ((random.nextFloat() * 2 - 1) * 16);
+					double dir_y = CustomEntity.this.func_226278_cu_() + ((random.nextFloat() * 2 - 1) * 16);
+					double dir_z = CustomEntity.this.func_226281_cx_() + ((random.nextFloat() * 2 - 1) * 16);
 					return new Vector3d(dir_x, dir_y, dir_z);
 				}
 			});
@@ -164,26 +164,26 @@ public class MicroraptorzhaoianusEntity extends PrehistoricaModElements.ModEleme
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("prehistorica:microraptor.ambient"));
 		}
 
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
 			// The step hook plays a wing-flap sound at volume 0.15 instead of footsteps.
-			this.func_184185_a((SoundEvent) ForgeRegistries.SOUND_EVENTS
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.bat.takeoff")), 0.15f, 1);
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("prehistorica:microraptor.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("prehistorica:microraptor.ambient"));
 		}
 

@@ -121,7 +121,7 @@ public class PulmoniscorpiusEntity extends PrehistoricaModElements.ModElement {
 
 		public CustomEntity(EntityType<CustomEntity> type, World world) {
 			super(type, world);
-			// Sets the value held in this field to zero.
+			// Drops no experience on death.
 			field_70728_aV = 0;
 			func_94061_f(false);
 		}
@@ -143,7 +143,7 @@ public class PulmoniscorpiusEntity extends PrehistoricaModElements.ModElement {
 				protected double func_179512_a(LivingEntity entity) {
 					// The reach is 4 plus the target's width squared. For a target 0.6 wide, that
 					// gives 4 + 0.36 = 4.36.
-					return (double) (4.0 + entity.func_213311_cf() * entity.func_213311_cf());
+					return 4.0 + entity.func_213311_cf() * entity.func_213311_cf();
 				}
 			});
 			this.field_70715_bh.func_75776_a(2, new HurtByTargetGoal(this));
@@ -156,21 +156,20 @@ public class PulmoniscorpiusEntity extends PrehistoricaModElements.ModElement {
 			return CreatureAttribute.field_223224_c_;
 		}
 		public void func_180429_a(BlockPos pos, BlockState blockIn) { 
-			// The step sound plays at volume 0.15 and pitch 1. The cast assumes the registry
-			// lookup returns a sound event.
-			this.func_184185_a((net.minecraft.util.SoundEvent) net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
+			// The step sound plays at volume 0.15 and pitch 1.
+			this.func_184185_a(net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.spider.step")), 0.15f, 1);
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
+			return net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
+			return net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.generic.death"));
 		}
 

@@ -35,7 +35,7 @@ import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.fml.network.NetworkHooks;
 
 /**
- * A small swamp and jungle creature. Unlike the other two, it registers no melee or target goals.
+ * A small swamp and jungle creature; it registers no melee or target goals.
  */
 @PrehistoricaModElements.ModElement.Tag
 public class SimosuchusClarkiEntity extends PrehistoricaModElements.ModElement {
@@ -116,13 +116,13 @@ public class SimosuchusClarkiEntity extends PrehistoricaModElements.ModElement {
 		protected void func_184651_r() {
 			super.func_184651_r();
 			// Wandering is at priority 1 and swimming at 3, so swimming is checked after wandering
-			// and looking. The leap goal sits last at 0.5.
+			// and looking. The leap goal sits last.
 			this.field_70714_bg.func_75776_a(1, new RandomWalkingGoal(this, 1.0));
 			this.field_70714_bg.func_75776_a(2, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(3, new SwimGoal(this));
 			// This leap goal has no target selector feeding it in this class, so it acts only on a
 			// target set some other way.
-			this.field_70714_bg.func_75776_a(4, new LeapAtTargetGoal(this, (float) 0.5));
+			this.field_70714_bg.func_75776_a(4, new LeapAtTargetGoal(this, 0.5F));
 		}
 		public CreatureAttribute func_70668_bt() {
 			return CreatureAttribute.field_223222_a_;
@@ -136,19 +136,19 @@ public class SimosuchusClarkiEntity extends PrehistoricaModElements.ModElement {
 		@Override
 		public net.minecraft.util.SoundEvent func_184639_G() {
 			// The ambient, hurt and death sounds share one event id.
-			return (net.minecraft.util.SoundEvent) net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
+			return net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("prehistorica:simosuchus.ambient"));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
+			return net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("prehistorica:simosuchus.ambient"));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
+			return net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("prehistorica:simosuchus.ambient"));
 		}
 	}

@@ -123,7 +123,7 @@ public class StegosaurusstenopsEntity extends PrehistoricaModElements.ModElement
 
 		public CustomEntity(EntityType<CustomEntity> type, World world) {
 			super(type, world);
-			// Set to 0 for every instance created through either constructor.
+			// Drops no experience on death.
 			field_70728_aV = 0;
 			func_94061_f(false);
 		}
@@ -141,9 +141,9 @@ public class StegosaurusstenopsEntity extends PrehistoricaModElements.ModElement
 			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, false) {
 				@Override
 				protected double func_179512_a(LivingEntity entity) {
-					// Reach grows with the square of the target's value, plus 4. For a value of
+					// Reach grows with the square of the target's width, plus 4. For a width of
 					// 0.6 the reach is 4.0 + 0.36 = 4.36.
-					return (double) (4.0 + entity.func_213311_cf() * entity.func_213311_cf());
+					return 4.0 + entity.func_213311_cf() * entity.func_213311_cf();
 				}
 			});
 			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1));
@@ -171,7 +171,7 @@ public class StegosaurusstenopsEntity extends PrehistoricaModElements.ModElement
 		public SoundEvent func_184639_G() {
 			// Looked up by key on every call. The hurt and death sounds below reuse this same
 			// ambient key.
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("prehistorica:stegosaurus.ambient"));
 		}
 
@@ -179,19 +179,19 @@ public class StegosaurusstenopsEntity extends PrehistoricaModElements.ModElement
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
 			// Vanilla cow step sound at volume 0.15 and pitch 1. The position and block arguments
 			// are not used.
-			this.func_184185_a((net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.cow.step")), 0.15f, 1);
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("prehistorica:stegosaurus.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("prehistorica:stegosaurus.ambient"));
 		}
 

@@ -125,7 +125,7 @@ public class VelociraptorMongoliensisEntity extends PrehistoricaModElements.ModE
 				protected double func_179512_a(LivingEntity entity) {
 					// Attack reach squared is 4 plus the target's width squared, e.g. 4 + 0.6 *
 					// 0.6 = 4.36 for a 0.6-wide target.
-					return (double) (4.0 + entity.func_213311_cf() * entity.func_213311_cf());
+					return 4.0 + entity.func_213311_cf() * entity.func_213311_cf();
 				}
 			});
 			// Retaliation ranks before seeking players, so an attacker takes precedence over the
@@ -153,24 +153,24 @@ public class VelociraptorMongoliensisEntity extends PrehistoricaModElements.ModE
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("prehistorica:velociraptor.ambient")));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("prehistorica:velociraptor.ambient"));
 		}
 
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
 			// Footsteps reuse the chicken step sound at volume 0.15 and pitch 1.
-			this.func_184185_a((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("entity.chicken.step"))), 0.15f, 1);
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.chicken.step")), 0.15f, 1);
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// Hurt and death reuse the ambient sound, so all three share one sound event.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("prehistorica:velociraptor.ambient")));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("prehistorica:velociraptor.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("prehistorica:velociraptor.ambient")));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("prehistorica:velociraptor.ambient"));
 		}
 	}
 }
