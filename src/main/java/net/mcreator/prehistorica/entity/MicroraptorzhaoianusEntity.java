@@ -101,13 +101,13 @@ public class MicroraptorzhaoianusEntity extends PrehistoricaModElements.ModEleme
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
 			// Starts from the common mob attributes and overrides five values; the last, 0.3, is
 			// kept separate from the first 0.3 because the flying controller reads it.
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-      ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3D);
-      ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 5D);
-      ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0D);
-      ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 3D);
-      ammma = ammma.func_233815_a_(Attributes.field_233822_e_, 0.3D);
-			event.put(entity, ammma.func_233813_a_());
+			AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+      attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.3D);
+      attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 5D);
+      attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 0D);
+      attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 3D);
+      attributes = attributes.func_233815_a_(Attributes.field_233822_e_, 0.3D);
+			event.put(entity, attributes.func_233813_a_());
 		}
 	}
 	public static class CustomEntity extends CreatureEntity {

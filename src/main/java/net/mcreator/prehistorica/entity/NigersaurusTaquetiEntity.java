@@ -82,12 +82,12 @@ public class NigersaurusTaquetiEntity extends PrehistoricaModElements.ModElement
 		@SubscribeEvent
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
 			// Speed 0.2, health 35, armour 0, and attack damage 15 on top of the common mob base.
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-      ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.2D);
-      ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 35D);
-      ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0D);
-      ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 15D);
-			event.put(entity, ammma.func_233813_a_());
+			AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+      attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.2D);
+      attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 35D);
+      attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 0D);
+      attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 15D);
+			event.put(entity, attributes.func_233813_a_());
 		}
 	}
 	public static class CustomEntity extends CreatureEntity {

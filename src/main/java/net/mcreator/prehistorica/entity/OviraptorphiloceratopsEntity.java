@@ -79,13 +79,13 @@ public class OviraptorphiloceratopsEntity extends PrehistoricaModElements.ModEle
 	private static class EntityAttributesRegisterHandler {
 		@SubscribeEvent
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
+			AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
 			// Speed 0.4, health 10 and attack damage 3.
-      ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.4D);
-      ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 10D);
-      ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0D);
-      ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 3D);
-			event.put(entity, ammma.func_233813_a_());
+      attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.4D);
+      attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 10D);
+      attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 0D);
+      attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 3D);
+			event.put(entity, attributes.func_233813_a_());
 		}
 	}
 	public static class CustomEntity extends CreatureEntity {
