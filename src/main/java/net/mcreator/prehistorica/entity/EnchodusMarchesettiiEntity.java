@@ -1,7 +1,5 @@
 package net.mcreator.prehistorica.entity;
 
-import java.util.function.Supplier;
-
 import net.mcreator.prehistorica.PrehistoricaModElements;
 import net.mcreator.prehistorica.entity.renderer.EnchodusMarchesettiiRenderer;
 import net.mcreator.prehistorica.item.EnchodusmarchesettiiFoodItem;
@@ -12,7 +10,6 @@ import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
-import net.minecraft.entity.ai.attributes.Attribute;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.ai.controller.MovementController;

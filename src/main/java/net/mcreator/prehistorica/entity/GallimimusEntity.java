@@ -1,7 +1,5 @@
 package net.mcreator.prehistorica.entity;
 
-import java.util.function.Supplier;
-
 import net.mcreator.prehistorica.PrehistoricaModElements;
 import net.mcreator.prehistorica.entity.renderer.GallimimusRenderer;
 import net.mcreator.prehistorica.itemgroup.PrehistoricaCreaturesItemGroup;
