@@ -144,11 +144,11 @@ public class MicroraptorzhaoianusEntity extends PrehistoricaModElements.ModEleme
 					Random random = CustomEntity.this.func_70681_au();
 					// Each axis gets an offset in [-16, 16); for example nextFloat 0.75 gives (1.5
 					// - 1) * 16 = +8 blocks.
-					double dir_x = CustomEntity.this.func_226277_ct_() + ((random.nextFloat() * 2 - 1) * 16);
+					double dir_x = CustomEntity.this.func_226277_ct_() + (random.nextFloat() * 2 - 1) * 16;
 					// The vertical target can also reach 16 blocks below, so the target may land
 					// underground.
-					double dir_y = CustomEntity.this.func_226278_cu_() + ((random.nextFloat() * 2 - 1) * 16);
-					double dir_z = CustomEntity.this.func_226281_cx_() + ((random.nextFloat() * 2 - 1) * 16);
+					double dir_y = CustomEntity.this.func_226278_cu_() + (random.nextFloat() * 2 - 1) * 16;
+					double dir_z = CustomEntity.this.func_226281_cx_() + (random.nextFloat() * 2 - 1) * 16;
 					return new Vector3d(dir_x, dir_y, dir_z);
 				}
 			});

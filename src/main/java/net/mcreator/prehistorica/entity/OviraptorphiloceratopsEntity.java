@@ -65,8 +65,7 @@ public class OviraptorphiloceratopsEntity extends PrehistoricaModElements.ModEle
 			biomeCriteria = true;
 		if (!biomeCriteria)
 			return;
-		// Weight 15, with a group of exactly 4, only in the prehistoric
-		// desert.
+		// Weight 15, with a group of exactly 4, only in the prehistoric desert.
 		event.getSpawns().getSpawner(EntityClassification.AMBIENT).add(new MobSpawnInfo.Spawners(entity, 15, 4, 4));
 	}
 

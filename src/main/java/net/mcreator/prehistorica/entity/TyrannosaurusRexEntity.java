@@ -104,8 +104,8 @@ public class TyrannosaurusRexEntity extends PrehistoricaModElements.ModElement {
 		}
 
 		public CustomEntity(EntityType<CustomEntity> type, World world) {
-			// Drops no experience on death.
 			super(type, world);
+			// Drops no experience on death.
 			field_70728_aV = 0;
 			func_94061_f(false);
 		}
